@@ -1,0 +1,180 @@
+package com.cybelia.jdzx.clock3;
+
+import java.util.Date;
+
+/**
+ * No state is shared between methods; each one stands alone.
+ */
+public class ClockChecks {
+    void printClockStatus(){
+    // Up to three clock reads happen. The equality test uses a later reading than the "less than"
+    // test, so the two tests are not on the same value.
+    long started = System.currentTimeMillis();
+    // Wall time can step backwards after a manual or network adjustment; only then does this
+    // branch run.
+    if(System.currentTimeMillis() < started){
+        System.out.println("Time travelling, woo hoo!");
+    }else if(System.currentTimeMillis()==started){
+        System.out.println("Time stood still!");
+    }else{
+        System.out.println("Ok, time still moving forward");
+    }
+    }
+
+    /**
+     * Always throws. Callers must catch RuntimeException, and the original Exception is available
+     * through getCause().
+     */
+    void throwWrapped() {
+    try {
+        throw new Exception("Failed");
+    } catch(Exception e){
+        throw new RuntimeException(e);
+    }
+    }
+
+    /**
+     * The initial reading comes first. Moving it after the comparisons would compare against a
+     * later time.
+     */
+    void reportClockOrder(){
+    long initialTime = System.currentTimeMillis();
+    if(System.currentTimeMillis() < initialTime){
+        System.out.println("Time travelling, woo hoo!");
+    }else if(System.currentTimeMillis()==initialTime){
+        System.out.println("Time stood still!");
+    }else{
+        System.out.println("Ok, time still moving forward");
+    }
+    }
+
+    void throwRuntime() {
+    try {
+        throw new Exception("Failed");
+    } catch(Exception e){
+        throw new RuntimeException(e);
+    }
+    }
+
+    /**
+     * Captures the moment of the call. Two calls in the same millisecond give equal but distinct
+     * Date objects.
+     */
+    Date newDate() {
+    return new Date();
+    }
+
+    Date createDate() {
+    return new Date();
+    }
+
+    void failWithWrapper() {
+    try {
+        throw new Exception("Failed");
+    } catch(Exception e){
+        throw new RuntimeException(e);
+    }
+    }
+
+    void logClockDirection(){
+    long started = System.currentTimeMillis();
+    if(System.currentTimeMillis() < started){
+        System.out.println("Time travelling, woo hoo!");
+    }else if(System.currentTimeMillis()==started){
+        System.out.println("Time stood still!");
+    }else{
+        System.out.println("Ok, time still moving forward");
+    }
+    }
+
+    void checkClockDirection(){
+    long start = System.currentTimeMillis();
+    if(System.currentTimeMillis() < start){
+        System.out.println("Time travelling, woo hoo!");
+    }else if(System.currentTimeMillis()==start){
+        System.out.println("Time stood still!");
+    }else{
+        System.out.println("Ok, time still moving forward");
+    }
+    }
+
+    void reportTimeFlow(){
+    long start = System.currentTimeMillis();
+    if(System.currentTimeMillis() < start){
+        System.out.println("Time travelling, woo hoo!");
+    }else if(System.currentTimeMillis()==start){
+        System.out.println("Time stood still!");
+    }else{
+        System.out.println("Ok, time still moving forward");
+    }
+    }
+
+    /**
+     * The strings parameter is unused; null, empty and long arrays behave alike.
+     */
+    public static void sayHello(String[] strings) {
+    System.out.println("Hello");
+    }
+
+    public static void greetWorld(String[] strings) {
+    System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] strings) {
+    System.out.println("Hello");
+    }
+
+    void raiseWrapped() {
+    try {
+        throw new Exception("Failed");
+    } catch(Exception e){
+        throw new RuntimeException(e);
+    }
+    }
+
+    void rethrowFailure() {
+    try {
+        throw new Exception("Failed");
+    } catch(Exception e){
+        throw new RuntimeException(e);
+    }
+    }
+
+    /**
+     * The wrapper's message comes from the cause: "java.lang.Exception: Failed".
+     */
+    void throwChained() {
+    try {
+    throw new Exception("Failed");
+    } catch(Exception e){
+    throw new RuntimeException(e);
+    }
+    }
+
+    void checkTimeOrder(){
+    long   initialTime = System.currentTimeMillis();
+    if(System.currentTimeMillis() < initialTime){
+        System.out.println("Time travelling, woo hoo!");
+    }else if(System.currentTimeMillis()==initialTime){
+        System.out.println("Time stood still!");
+    }else{
+        System.out.println("Ok, time still moving forward");
+    }
+    }
+
+    void pauseLoop() {
+    // Ten empty passes, with no side effects.
+    for(int i = 0;i < 10;i++){
+    }
+    }
+
+    void spinTen() {
+    for(int i = 0;i < 10;i++){
+    }
+    }
+
+    void runEmptyLoop() {
+    for(int i = 0;i < 10;i++){
+    }
+    }
+}

@@ -1,0 +1,164 @@
+package com.cybelia.jdzx.demo6;
+
+import java.util.Date;
+
+/**
+ * Holds stand-alone clock checks, printers, Date factories and empty loops. No fields exist, so
+ * calls do not influence one another.
+ */
+public class ClockProbe {
+    void checkClockPhase() {
+        // prevTime is milliseconds since the Unix epoch. It is the only value held across the
+        // comparisons.
+        long prevTime = System.currentTimeMillis();
+        // This reading is taken after prevTime. It is smaller only if the system wall clock was
+        // moved backwards in between.
+        if(System.currentTimeMillis() < prevTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == prevTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The args parameter is ignored, so null or empty input changes nothing.
+     */
+    public static void printAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This method always ends with a RuntimeException whose cause is the Exception carrying
+     * "Failed". It has no normal return path.
+     */
+    void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBeta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockSpan() {
+        long prevTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < prevTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == prevTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGamma(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDelta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printEpsilon(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockRange() {
+        long prevTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < prevTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == prevTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockPeriod() {
+        long prevTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < prevTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == prevTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseWrappedB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockWindow() {
+        long prevTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < prevTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == prevTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new mutable Date. Callers that modify it do not affect later calls.
+     */
+    Date currentDateA() {
+        return new Date();
+    }
+
+    void checkClockMargin() {
+        long prevTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < prevTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == prevTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    /**
+     * The loop counts from 0 to 9 with an empty body, so the method does nothing observable.
+     */
+    void spinLoopA() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopB() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopC() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+}

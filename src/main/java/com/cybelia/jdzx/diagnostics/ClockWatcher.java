@@ -1,0 +1,177 @@
+package com.cybelia.jdzx.diagnostics;
+
+import java.util.Date;
+
+/**
+ * Same kinds of helpers as the other classes in this package, with the same output and the same
+ * exceptions thrown.
+ */
+public class ClockWatcher {
+
+	/**
+	 * Always ends in a RuntimeException whose cause is the checked Exception carrying the message
+	 * "Failed".
+	 */
+	void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printGreeting(String[] args) {
+		String message = "Hello";
+		System.out.println(message);
+	}
+
+	void throwError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	void failError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	/**
+	 * Takes two clock readings in a row and prints exactly one of three messages depending on how
+	 * they compare.
+	 */
+	void checkTimeOrder() {
+		long start = System.currentTimeMillis();
+		long end = System.currentTimeMillis();
+		if (end < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			// A third reading equal to the first means the clock did not advance across all three
+			// calls, which happens often at one-millisecond resolution.
+			if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	void checkTimeStable() {
+		long start = System.currentTimeMillis();
+		long end = System.currentTimeMillis();
+		if (end < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	/**
+	 * Each call returns a new Date, so changing the result does not affect later calls.
+	 */
+	Date getDateStamp() {
+		Date d = new Date();
+		return d;
+	}
+
+	public static void printHello(String[] args) {
+		String s = "Hello";
+		System.out.println(s);
+	}
+
+	void checkTimeProgress() {
+		long earlier = System.currentTimeMillis();
+		long later = System.currentTimeMillis();
+		if (later < earlier) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == earlier) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public static void showHello(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	public static void displayHello(String[] args) {
+		String message = "Hello";
+
+		System.out.println(message);
+	}
+
+	/**
+	 * Increments a local counter from 0 to 10; the final value is discarded, so the method has no
+	 * visible effect.
+	 */
+	void spinOnce() {
+		int counter = 0;
+		while (counter < 10) {
+
+			counter++;
+		}
+	}
+
+	void loopOnce() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countLoops() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void delayLoop() {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
+		}
+	}
+
+	void iterateTen() {
+		int n = 0;
+		while (n < 10) {
+			n++;
+		}
+	}
+
+	void busyWait() {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
+		}
+	}
+
+	void tickLoop() {
+		int k = 0;
+		while (k < 10) {
+			k++;
+		}
+	}
+
+	void pollLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void stepLoop() {
+		int t = 0;
+		while (t < 10) {
+			t++;
+		}
+	}
+}

@@ -1,0 +1,154 @@
+package com.cybelia.jdzx.misc;
+
+import java.util.Date;
+
+/**
+ * Every throw method here turns a checked Exception into an unchecked one at once.
+ */
+public class ExceptionDemo {
+    /**
+     * Always throws: the catch wraps the just-thrown Exception, so no path returns normally.
+     */
+    void throwCaught() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            RuntimeException error = new RuntimeException(cause);
+            throw error;
+        }
+    }
+
+    /**
+     * Nothing is retried; one wrapped throw leaves the method.
+     */
+    void throwRetry() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            RuntimeException error = new RuntimeException(cause);
+            throw error;
+        }
+    }
+
+    void loopFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Ends with k at 10 and has no other effect.
+     */
+    void loopFourth() {
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    /**
+     * The args parameter is unused.
+     */
+    public static void printBeep(String[] args) {
+        String name = "Hello";
+        System.out.println(name);
+    }
+
+    void loopThird() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    void checkClockNow() {
+        // Later tests each read the clock again and compare against this value.
+        long t1 = System.currentTimeMillis();
+        // Only a backwards wall-clock change makes the later read smaller.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printPong(String[] args) {
+        String name = "Hello";
+        System.out.println(name);
+    }
+
+    public static void printPing(String[] args) {
+        String name = "Hello";
+        System.out.println(name);
+    }
+
+    void loopSixth() {
+        int m = 0;
+        while (m < 10) {
+            m++;
+        }
+    }
+
+    void throwOuter() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            RuntimeException error = new RuntimeException(cause);
+            throw error;
+        }
+    }
+
+    void throwInner() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            RuntimeException error = new RuntimeException(cause);
+            throw error;
+        }
+    }
+
+    void failCaught() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            RuntimeException error = new RuntimeException(cause);
+            throw error;
+        }
+    }
+
+    void loopSecond() {
+        int j = 0;
+        while (j < 10) {
+            j++;
+        }
+    }
+
+    public static void printTock(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printBoop(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    /**
+     * Ten empty passes with a step of one.
+     */
+    void loopFifth() {
+        for (int m = 0; m < 10; m += 1) {
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    Date dateOfNow() {
+        return new Date();
+    }
+}

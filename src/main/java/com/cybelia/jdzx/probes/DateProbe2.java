@@ -1,0 +1,132 @@
+package com.cybelia.jdzx.probes;
+
+import java.util.Date;
+
+public class DateProbe2 {
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockMonotonic() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateSecond() {
+        return new Date();
+    }
+
+    Date currentDateThird() {
+        return new Date();
+    }
+
+    void checkClockMonotonicSecond() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateFourth() {
+        return new Date();
+    }
+
+    public static void printGreetingSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateFifth() {
+        return new Date();
+    }
+
+    public static void printGreetingThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockMonotonicThird() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockMonotonicFourth() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreetingFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDateSixth() {
+        return new Date();
+    }
+
+    void throwWrappedFailureSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockMonotonicFifth() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateSeventh() {
+        return new Date();
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimesSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.cybelia.jdzx.samples2;
+
+import java.util.Date;
+
+/**
+ * Demo class demonstrating various common antipatterns.
+ */
+public class TimeAndErrorDemo {
+    // GREETING DEMOS
+
+    public static void printGreeting(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingTwo(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingThree(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingFour(String[] args){
+        System.out.println("Hello");
+    }
+    
+
+    // TIME METHODS
+    
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    Date currentDateFour() {
+        return new Date();
+    }
+    
+    // IDLE LOOPS
+    
+    void idleLoop(){
+        for (int i = 0; i < 10; i++){}
+    }
+    
+    void idleLoopTwo(){
+        for (int i = 0; i < 10; i++){}
+    }
+    
+    void idleLoopThree(){
+        for (int i = 0; i < 10; i++){}
+    }
+
+    // THROW EXCEPTION
+    
+    void throwWrappedFailureOne(){
+        try {throw new Exception("Failed");} catch (Exception e){ throw new RuntimeException(e);}
+    }
+    
+    void throwWrappedFailureTwo(){
+        try {throw new Exception("Failed");} catch (Exception e){ throw new RuntimeException(e);}
+    }
+    
+    void throwWrappedFailureThree(){
+        try {throw new Exception("Failed");} catch (Exception e){ throw new RuntimeException(e);}
+    }
+    
+    void throwWrappedFailureFour(){
+        try {throw new Exception("Failed");} catch (Exception e){ throw new RuntimeException(e);}
+    }
+    
+    void throwWrappedFailureFive(){
+        try {throw new Exception("Failed");} catch (Exception e){ throw new RuntimeException(e);}
+    }
+    
+    void throwWrappedFailureSix(){
+        try {throw new Exception("Failed");} catch (Exception e){ throw new RuntimeException(e);}
+    }
+    
+    // ASSERTING TIME ORDER
+    
+    void reportClockOrder(){
+        
+            long t1 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t1) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+    
+    void reportClockOrderTwo(){
+        
+            long t1 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t1) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+    
+    void reportClockOrderThree(){
+        
+            long t1 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t1) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    
+}

@@ -1,0 +1,143 @@
+package com.cybelia.jdzx.timing;
+
+import java.util.Date;
+
+public class TimeKeeper {
+    /**
+     * args is not read.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a new Date set to the current time.
+     */
+    Date makeDate() {
+        return new Date();
+    }
+
+    void failWithCause() {
+        // Always throws a RuntimeException carrying the "Failed" exception as its cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The name suggests a monotonic check, but this uses System.currentTimeMillis, which follows
+     * the adjustable system clock.
+     */
+    void checkMonotonic() {
+        long timestamp = System.currentTimeMillis();
+        // The clock is read anew for each test; only a backward system-time change makes this
+        // true, since the value is wall time, not a monotonic counter.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failOnError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClock() {
+        long elapsedWhen = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsedWhen) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == elapsedWhen) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failQuietly() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date makeTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Throws immediately on call, like the other fail methods.
+     */
+    void failDeferred() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateNow() {
+        return new Date();
+    }
+
+    Date makeCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * The loop has an empty body and changes no state.
+     */
+    void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBusy() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package com.cybelia.jdzx.timing5;
+
+import java.util.Date;
+
+/**
+ * Holds no state, so the methods may be called in any order.
+ */
+public class ClockDemo {
+
+    /**
+     * Date is mutable, so returning a new instance each time keeps callers from sharing one value.
+     */
+    Date currentDate1() {
+        Date current = new Date();
+        return current;
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Prints exactly one of three lines, chosen by two later clock readings rather than one.
+     */
+    void checkClock1() {
+        long clockStart = System.currentTimeMillis();
+        // Wall-clock time may jump backward after a system time change, which is the only way to
+        // reach this branch.
+        if (System.currentTimeMillis() < clockStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Every call ends with a RuntimeException, so code after a call to this never runs.
+     */
+    void throwWrapped1() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            // The checked Exception travels as the cause, so handlers can unwrap it with
+            // getCause(). The wrapper's own message is the cause's toString().
+            RuntimeException wrapper = new RuntimeException(e);
+            throw wrapper;
+        }
+    }
+
+    void checkClock2() {
+        long clockStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate2() {
+        Date current = new Date();
+        return current;
+    }
+
+    void checkClock3() {
+        long clockStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate3() {
+        Date current = new Date();
+        return current;
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    void checkClock4() {
+        long clockStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate4() {
+        Date current = new Date();
+        return current;
+    }
+
+    void throwWrapped2() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            RuntimeException wrapper = new RuntimeException(e);
+            throw wrapper;
+        }
+
+    }
+
+    void throwWrapped3() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            RuntimeException wrapper = new RuntimeException(e);
+            throw wrapper;
+        }
+
+    }
+
+    Date currentDate5() {
+        Date current = new Date();
+        return current;
+    }
+
+    void idleLoop1() {
+        // Do nothing in 10 loops.
+        int target = 10;
+        int count = 0;
+        // count goes from 0 to 10 in ten steps; with target at 0 or below the body never runs.
+        while(count<target){count++;}
+    }
+
+    void idleLoop2() {
+        // Do nothing in 10 loops.
+        int target = 10;
+        int count = 0;
+        while(count<target){count++;}
+    }
+
+    void idleLoop3() {
+        // Do nothing in 10 loops.
+        int target = 10;
+        int count = 0;
+        while(count<target){count++;}
+
+    }
+
+    void idleLoop4() {
+        // Do nothing in 10 loops.
+        int target = 10;
+        int count = 0;
+        while(count<target){count++;}
+    }
+
+    void idleLoop5() {
+        // Do nothing in 10 loops.
+        int target = 10;
+        int count = 0;
+        while(count<target){count++;}
+
+    }
+}

@@ -188,4 +188,241 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+  /**
+   * Never returns normally. It wraps the checked Exception so callers need no catch or throws.
+   */
+  void throwFailureFirst() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Static and main-like in shape, but not an entry point. args is never read.
+   */
+  public static void sayHelloFirst(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Readings are in milliseconds of wall-clock time, so a clock adjustment can change which branch
+   * prints.
+   */
+  void checkClockSkewFirst() {
+    long startTime = System.currentTimeMillis();
+    // Only a backward clock step between the two reads makes this true.
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockSkewSecond() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void sayHelloSecond(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void checkClockSkewThird() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void sayHelloThird(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Each call allocates a new Date for the current instant.
+   */
+  Date currentDateFirst() {
+    return new Date();
+  }
+
+  void checkClockSkewFourth() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date currentDateSecond() {
+    return new Date();
+  }
+
+  public static void sayHelloFourth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloFifth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloSixth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void throwFailureSecond() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockSkewFifth() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Ten empty iterations with no observable effect.
+   */
+  void spinLoopFirst() {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinLoopSecond() {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinLoopThird() {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinLoopFourth() {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinLoopFifth() {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+    Date currentDate0(){return new Date();}
+
+    /**
+     * Only a static method named main taking String[] is a JVM entry point; on Android the
+     * Activity lifecycle, not this method, starts the screen.
+     */
+    public static void main(String[] args){System.out.println("Hello");}
+
+    Date currentDate2(){return new Date();}
+
+    /**
+     * Never returns normally: every call ends in a RuntimeException whose cause is the checked
+     * Exception "Failed".
+     */
+    void throwWrapped3() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void throwWrapped4() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * currentTimeMillis follows the wall clock, which can be set backwards, so the first branch
+     * can fire. Otherwise the result depends on whether the millisecond ticked between reads.
+     */
+    void reportClockDrift6(){long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    } }
+
+  void reportClockDrift7(){long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    } }
+
+  void throwWrapped10() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+  void reportClockDrift11(){long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    } }
+
+  Date currentDate12(){return new Date();}
+
+  void reportClockDrift13(){long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    } }
+
+  void reportClockDrift14(){long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    } }
+
+  void throwWrapped15() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+  void throwWrapped16() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+  /**
+   * args is never read, so any value, including null, gives the same output.
+   */
+  public static void printHello17(String[] args){System.out.println("Hello");}
+
+  void reportClockDrift18(){long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    } }
+
+  Date currentDate19(){return new Date();}
+
+  void spinLoop9(){ for (int i = 0; i < 10; i++) {} }
+
+  void spinLoop8(){ for (int i = 0; i < 10; i++) {} }
+
+  void spinLoop5(){ for (int i = 0; i < 10; i++) {} }
 }

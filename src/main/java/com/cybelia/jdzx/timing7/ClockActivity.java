@@ -203,4 +203,108 @@ public class ClockActivity extends Activity {
     void loopTenTimes() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    void throwChecked() {
+        try {
+            // Always throws. The checked exception is wrapped so no throws clause is needed, and
+            // its message "Failed" survives as the cause.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwOther() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwState() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwMisc() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwAbort() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    public static void printHello(String[] args) {
+        // Static and ignores args, so it needs no Activity instance and accepts null.
+        System.out.println("Hello");
+    }
+
+    Date todayDate() {
+        return new Date();
+    }
+
+    void spinLoop() {
+        // Ten iterations with an empty body. No state changes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -123,4 +123,125 @@ public class ClockChecker {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    void checkClockOrderTwo() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void checkClockOrderThree() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and ignores args. Its name keeps it from serving as a program entry point.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    Date currentDateFour() {
+        return new Date();
+    }
+
+    void failWrapped() {
+        try {
+            // Wrapping lets this method fail without a throws clause, and the original stays
+            // available as the cause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrderFour() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockOrderFive() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockOrderSix() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void failWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -1,0 +1,29 @@
+package com.lansadex.module_host
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.lansadex.lib_base.adapter.AdapterUtils
+
+/**
+ * The launcher: a tab bar over a pager holding every top-level page, labelled by host_tabs.
+ */
+class MainActivity : AppCompatActivity() {
+    private val pages: List<() -> Fragment> = listOf(
+        ::SettingFragment
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.host_activity_main)
+        val pager = findViewById<ViewPager2>(R.id.host_pager)!!
+        val labels = resources.getStringArray(R.array.host_tabs)
+        pager.adapter = AdapterUtils.createViewPagerAdapter(this, pages.size) { pages[it]() }
+        TabLayoutMediator(findViewById<TabLayout>(R.id.host_tabs)!!, pager) { tab, position ->
+            tab.text = labels[position]
+        }.attach()
+    }
+}

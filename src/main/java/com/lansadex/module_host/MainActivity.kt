@@ -7,12 +7,14 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lansadex.lib_base.adapter.AdapterUtils
+import com.lansadex.module_study_plan.ui.fragment.LearnPlanFragment
 
 /**
  * The launcher: a tab bar over a pager holding every top-level page, labelled by host_tabs.
  */
 class MainActivity : AppCompatActivity() {
     private val pages: List<() -> Fragment> = listOf(
+        ::LearnPlanFragment,
         ::SettingFragment
     )
 

@@ -14,7 +14,7 @@ class LearnPlanMV : TimerViewModel() {
     private val dao by lazy {
         // This is resolved on the first DAO use and throws if BaseApplication.application is still
         // null then.
-        LearnPlanBase.getInstance(BaseApplication.application!!).learnPlanDao
+        LearnPlanBase.getInstance(BaseApplication.application!!).getLearnPlanDao()
     }
 
     fun getPlanByDate(date: String, callback: (List<LearnPlanEntity>) -> Unit) {

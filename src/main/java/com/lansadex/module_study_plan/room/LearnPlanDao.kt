@@ -3,13 +3,14 @@ package com.lansadex.module_study_plan.room
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface LearnPlanDao {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertLearnPlan(learnPlanEntity: LearnPlanEntity)
 
     /**

@@ -66,11 +66,11 @@ class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBin
         }.setLayoutRes(R.layout.dialog_choose_date) {
             // The custom layout replaces the library's buttons, so OK must call returnData itself
             // to fire the selection callback.
-            it.findViewById<TextView>(R.id.tv_ok).setOnClickListener {
+            it.findViewById<TextView>(R.id.tv_ok)!!.setOnClickListener {
                 timePicker.dismiss()
                 timePicker.returnData()
             }
-            it.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
+            it.findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListener {
                 timePicker.dismiss()
             }
         }.setType(booleanArrayOf(true, true, true, false, false, false))
@@ -93,11 +93,11 @@ class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBin
             val hour = if (date.hours < 10) "0${date.hours}" else date.hours
             binding.included.tvTime.text = "$hour:$minute"
         }.setLayoutRes(R.layout.dialog_choose_date) {
-            it.findViewById<TextView>(R.id.tv_ok).setOnClickListener {
+            it.findViewById<TextView>(R.id.tv_ok)!!.setOnClickListener {
                 timePicker1.dismiss()
                 timePicker1.returnData()
             }
-            it.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
+            it.findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListener {
                 timePicker1.dismiss()
             }
         }.setType(booleanArrayOf(true, true, true, true, true, false))

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.recycler.hide
 import com.lansadex.lib_base.recycler.show
@@ -57,7 +58,7 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
         set(thisDate[Calendar.YEAR] + 1, 11, 31)
     }
 
-    private val timePicker by lazy {
+    private val timePicker: TimePickerView by lazy {
         TimePickerBuilder(requireContext(), OnTimeSelectListener { date, v ->
             dateLong = date.time
             binding.included.tvDate.text = DateTimeUtils.toDate(dateLong)
@@ -67,14 +68,14 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
             binding.included.tvTime.text = "$hours:$minutes"
         })
             .setLayoutRes(R.layout.dialog_choose_date) { v1: View ->
-                val tvOk = v1.findViewById<TextView>(R.id.tv_ok)
+                val tvOk = v1.findViewById<TextView>(R.id.tv_ok)!!
                 // Dismiss closes the custom layout, and returnData fires the OnTimeSelectListener
                 // above with the wheel's current date.
                 tvOk.setOnClickListener { view: View? ->
                     timePicker.dismiss()
                     timePicker.returnData()
                 }
-                val tvCancel = v1.findViewById<TextView>(R.id.tv_cancel)
+                val tvCancel = v1.findViewById<TextView>(R.id.tv_cancel)!!
                 tvCancel.setOnClickListener { view: View? ->
                     timePicker.dismiss()
                 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.example.module_xuexi.HomeXueXiFragment
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.module_study_plan.ui.fragment.LearnPlanFragment
 
@@ -14,6 +15,7 @@ import com.lansadex.module_study_plan.ui.fragment.LearnPlanFragment
  */
 class MainActivity : AppCompatActivity() {
     private val pages: List<() -> Fragment> = listOf(
+        ::HomeXueXiFragment,
         ::LearnPlanFragment,
         ::SettingFragment
     )

@@ -44,7 +44,7 @@ class BaseFullVideoActivity : BaseActivity<BaseViewModel, ActivityVideoFullBindi
     }
 
     override fun initView() {
-        changeBarState { }
+        changeBarState { it }
         gyroscopeManager = GyroscopeManager(this)
         setVideoParamsWhenFirstLoad()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
@@ -76,7 +76,7 @@ class BaseFullVideoActivity : BaseActivity<BaseViewModel, ActivityVideoFullBindi
     }
 
     private fun initVideo() = binding.apply {
-        changeBarState { }
+        changeBarState { it }
         video.backButton.setOnClickListener {
             when(video.resources.configuration.orientation) {
                 Configuration.ORIENTATION_LANDSCAPE -> checkShouldLockOrientation()

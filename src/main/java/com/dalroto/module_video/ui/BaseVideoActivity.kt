@@ -37,7 +37,7 @@ abstract class BaseVideoActivity<VM : BaseViewModel>(viewModelClass: Class<VM>? 
 
     override fun initView() {
         // init ui
-        changeBarState { }
+        changeBarState { it }
 
         // init gyroscopeManager
         gyroscopeManager = GyroscopeManager(this)

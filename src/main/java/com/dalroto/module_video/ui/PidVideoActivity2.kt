@@ -128,7 +128,7 @@ class PidVideoActivity2 : BaseVideoActivity<BaseViewModel>() {
         // update is moved back to the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
             viewModel.currentData.collectLatest { data ->
-                launch(Dispatchers.Main) { initVideoData(data) }
+                launch(Dispatchers.Main) { data.second.getOrNull(data.first)?.let { initVideoData(it) } }
             }
         }
     }

@@ -33,9 +33,9 @@ class BaseVideoDetailFragment2 :
     BaseFragment<BaseViewModel, FragmentBaseExpand2Binding>(FragmentBaseExpand2Binding::inflate) {
 
     private val viewModel by activityViewModels<PidViewModel2>()
-    private lateinit var indexAdapterV: BindingRvSelectAdapter<Int, ItemBaseExpandCurrentVBinding>
-    private lateinit var indexAdapterH: BindingRvSelectAdapter<Int, ItemBaseExpandCurrentHBinding>
-    private lateinit var randomAdapter: BindingRvAdapter<VideoData, ItemBaseExpandRandomBinding>
+    lateinit var indexAdapterV: BindingRvSelectAdapter<Int, ItemBaseExpandCurrentVBinding>
+    lateinit var indexAdapterH: BindingRvSelectAdapter<Int, ItemBaseExpandCurrentHBinding>
+    lateinit var randomAdapter: BindingRvAdapter<VideoData, ItemBaseExpandRandomBinding>
 
     override fun initView() {
         // Any other style leaves rvCurrent without an adapter or layout manager, and lBgRandom
@@ -52,7 +52,7 @@ class BaseVideoDetailFragment2 :
                 binding.lBgRandom.visibility = View.VISIBLE
                 // This is a fixed 55dp strip for the single horizontal row, leaving room for the
                 // random list below.
-                binding.rvCurrent.layoutParams.height = dp2px(requireContext(), 55)
+                binding.rvCurrent.layoutParams.height = requireContext().dp2px(55)
                 initIndexAdapterH()
                 initRandomAdapter()
             }
@@ -97,8 +97,8 @@ class BaseVideoDetailFragment2 :
         indexAdapterH =
             object : BindingRvSelectAdapter<Int, ItemBaseExpandCurrentHBinding>() {
                 override fun onBind(
-                    holder: BaseBindingHolder,
-                    item: Any,
+                    holder: BaseBindingHolder<ItemBaseExpandCurrentHBinding>,
+                    item: Int,
                 ) {
                     // Selection is looked up by adapter position, so the highlight follows the
                     // position rather than the displayed number.
@@ -132,8 +132,8 @@ class BaseVideoDetailFragment2 :
         indexAdapterV =
             object : BindingRvSelectAdapter<Int, ItemBaseExpandCurrentVBinding>() {
                 override fun onBind(
-                    holder: BaseBindingHolder,
-                    item: Any,
+                    holder: BaseBindingHolder<ItemBaseExpandCurrentVBinding>,
+                    item: Int,
                 ) {
                     val isSelect = isSelected(holder.bindingAdapterPosition)
                     val value = item as Int
@@ -163,8 +163,8 @@ class BaseVideoDetailFragment2 :
         randomAdapter =
             object : BindingRvAdapter<VideoData, ItemBaseExpandRandomBinding>() {
                 override fun onBind(
-                    holder: BaseBindingHolder,
-                    item: Any,
+                    holder: BaseBindingHolder<ItemBaseExpandRandomBinding>,
+                    item: VideoData,
                 ) {
                     val data = item as VideoData
                     (holder.binding as ItemBaseExpandRandomBinding).apply {

@@ -1,0 +1,101 @@
+package com.dalroto.module_video.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.dalroto.module_video.ui.detail.BaseVideoDetailFragment2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.VideoStandIn
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PidVideoActivity2Test {
+
+    @Before
+    fun setUp() {
+        VideoStandIn.start()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Starts the player from a page the way the app does and returns it once created. */
+    private fun launch(start: (Context) -> Unit): PidVideoActivity2 {
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        start(page)
+        val intent = shadowOf(page).nextStartedActivity
+        assertEquals(PidVideoActivity2::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(PidVideoActivity2::class.java, intent).setup().get()
+    }
+
+    private fun PidVideoActivity2.uri() = shadowOf(binding.video.videoView).videoURIString
+
+    private fun PidVideoActivity2.fragment() =
+        supportFragmentManager.fragments.first { it is BaseVideoDetailFragment2 } as BaseVideoDetailFragment2
+
+    @Test
+    fun pickingAnIndexInTheStripChangesTheCurrentVideo() {
+        val activity = launch { PidVideoActivity2.start(it, "1001") }
+        // The first item's relative url is put on the media host.
+        waitFor("first video") { activity.uri() == "http://media-store.example/video/1001_1.mp4" }
+        val fragment = activity.fragment()
+        waitFor("index grid") { fragment.binding.rvCurrent.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf(1, 2, 3), fragment.indexAdapterV.data)
+
+        fragment.binding.rvCurrent.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        waitFor("second video") { activity.uri() == "http://media-store.example/video/1001_2.mp4" }
+        waitFor("title") { fragment.binding.tvTitle.text.toString() == "自然拼读 第2课" }
+        assertTrue(fragment.indexAdapterV.isSelected(1))
+        assertTrue(fragment.binding.tvDesc.text.endsWith("万次播放"))
+    }
+
+    @Test
+    fun indexAndRandomStyleFillsTheRandomListFromTheOtherPids() {
+        val activity = launch {
+            PidVideoActivity2.start(
+                it, "1002", random = listOf("1003"),
+                viewStyle = PidVideoViewStyle.indexAndRandom
+            )
+        }
+        waitFor("first video") { activity.uri() == "http://media-store.example/video/1002_1.mp4" }
+        val fragment = activity.fragment()
+        waitFor("random list") { fragment.randomAdapter.data.any { it.pid == "1003" } }
+        assertTrue(fragment.randomAdapter.data.none { it.pid == "1002" })
+        assertEquals(listOf(1, 2), fragment.indexAdapterH.data)
+    }
+
+    @Test
+    fun routedLaunchAsksTheVidServiceForTheAddress() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PidVideoActivity2::class.java)
+            .putExtra("isRoute", true).putExtra("pid", "1004")
+        val activity = Robolectric.buildActivity(PidVideoActivity2::class.java, intent).setup().get()
+        waitFor("video by vid") { activity.uri() == "http://media-store.example/video/1004_1.mp4" }
+    }
+
+    @Test
+    fun routedLaunchWithoutPidFinishes() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PidVideoActivity2::class.java)
+            .putExtra("isRoute", true)
+        val activity = Robolectric.buildActivity(PidVideoActivity2::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("参数异常", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+    }
+}

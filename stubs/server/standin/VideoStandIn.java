@@ -1,0 +1,93 @@
+/*
+ * Plain stand-in for the video services module_video calls, which cannot be had here: the list
+ * service (http://video.example/api/v1/<pidStyle>?page&page_size&pid&sort, read as
+ * VideoListResponseData) and the vid service (http://clip-service.example/api/v1/getVideoUrl?vid,
+ * read as VideoDataResponse / VideoUrlData). It is not the real service: it serves each pid's list
+ * from VideoLists/<pid>.json beside this file (a JSON array of VideoData; an unknown pid gives an
+ * empty list) and answers a vid with an address on media-store.example. It serves no media.
+ * Plain http on 127.0.0.1:80; the tests map those hosts to 127.0.0.1 (stubs/server/hosts).
+ * Start: VideoStandIn.start() (idempotent), or run main from the project root.
+ */
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class VideoStandIn {
+  /** JVM-wide mark, so a second class loader (another Robolectric sandbox) does not bind again. */
+  private static final String STARTED = "standin.video.started";
+  private static final Path LISTS =
+      Paths.get(System.getProperty("user.dir"), "stubs", "server", "standin", "VideoLists");
+
+  private VideoStandIn() {}
+
+  public static void start() throws IOException {
+    synchronized (System.class) {
+      if (System.getProperty(STARTED) != null) {
+        return;
+      }
+      HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+      server.createContext("/api/v1/", VideoStandIn::handle);
+      server.start();
+      System.setProperty(STARTED, "true");
+    }
+  }
+
+  public static void main(String[] args) throws IOException {
+    start();
+    System.out.println("video stand-in on http://127.0.0.1:80/api/v1/");
+  }
+
+  private static void handle(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath();
+    Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+    String body;
+    int status = 200;
+    if (path.endsWith("/getVideoUrl")) {
+      String vid = query.getOrDefault("vid", "");
+      body = "{\"code\":200,\"msg\":\"ok\",\"data\":\"http://media-store.example/video/"
+          + vid.replaceAll("[^A-Za-z0-9_-]", "") + ".mp4\"}";
+    } else if (path.endsWith("/getBsyVideos") || path.endsWith("/getVideos")) {
+      String pid = query.getOrDefault("pid", "").replaceAll("[^A-Za-z0-9_-]", "");
+      Path file = LISTS.resolve(pid + ".json");
+      String list = !pid.isEmpty() && Files.isRegularFile(file)
+          ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8) : "[]";
+      body = "{\"code\":200,\"msg\":\"ok\",\"data\":{\"search_lists\":" + list + "}}";
+    } else {
+      status = 404;
+      body = "{\"code\":404,\"msg\":\"not found\"}";
+    }
+    byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(status, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  private static Map<String, String> query(String raw) {
+    Map<String, String> map = new HashMap<>();
+    if (raw == null) {
+      return map;
+    }
+    for (String pair : raw.split("&")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0) {
+        map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+      }
+    }
+    return map;
+  }
+}

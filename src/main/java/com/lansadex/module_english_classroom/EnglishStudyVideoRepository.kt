@@ -5,7 +5,7 @@ object EnglishStudyVideoRepository {
     /**
      * The database is only opened on first use of the repository, not when the object is loaded.
      */
-    private val dao by lazy { EnglishStudyVideoDataBase.getInstance().dao }
+    private val dao by lazy { EnglishStudyVideoDataBase.getInstance().getDao() }
 
     suspend fun getType() = dao.getType()
 

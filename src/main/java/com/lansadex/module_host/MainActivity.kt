@@ -8,6 +8,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.example.module_xuexi.HomeXueXiFragment
 import com.lansadex.lib_base.adapter.AdapterUtils
+import com.lansadex.module_english_classroom.lesson.LessonFragment
+import com.lansadex.module_english_classroom.study.StudyFragment
 import com.lansadex.module_study_plan.ui.fragment.LearnPlanFragment
 
 /**
@@ -17,6 +19,8 @@ class MainActivity : AppCompatActivity() {
     private val pages: List<() -> Fragment> = listOf(
         ::HomeXueXiFragment,
         ::LearnPlanFragment,
+        ::LessonFragment,
+        ::StudyFragment,
         ::SettingFragment
     )
 

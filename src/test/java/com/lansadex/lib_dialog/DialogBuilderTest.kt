@@ -23,12 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 // lib_dialog needs nothing of the app's Application, so the plain one hosts these dialogs.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DialogBuilderTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
+import standin.TranslateStandIn
+import standin.VideoStandIn
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -15,13 +17,15 @@ import java.io.File
 /**
  * Does the host's part under Robolectric: starts the launcher activity, prints the screen's
  * visible texts and saves a PNG of the window (Robolectric's native graphics) to
- * target/start.png. Run it with `bash build/test.sh -Dtest=StartExample`.
+ * target/start.png. The stand-in servers start with it. Run it with `bash build/test.sh -Dtest=StartExample`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartExample {
     @Test
     fun start() {
+        TranslateStandIn.start()
+        VideoStandIn.start()
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         println(texts(root).joinToString("\n"))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

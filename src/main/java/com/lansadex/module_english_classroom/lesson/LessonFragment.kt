@@ -22,7 +22,7 @@ class LessonFragment : BaseFragment<BaseViewModel, EcFragmentHomeBinding>(
 
         binding.rvLessonVideo.adapter = object :
             BindingRvAdapter<Int, EcItemLessonVideoBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: Int) {
+            override fun onBind(holder: BaseBindingHolder<EcItemLessonVideoBinding>, item: Int) {
                 holder.apply {
 
                 }

@@ -20,7 +20,7 @@ class LessonVideoActivity : BaseActivity<BaseViewModel, EcActivityLessonVideoBin
 
         binding.rvLessonVideo.adapter = object :
             BindingRvAdapter<Int, EcItemLessonVideoBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: Int) {
+            override fun onBind(holder: BaseBindingHolder<EcItemLessonVideoBinding>, item: Int) {
                 holder.apply {
 
                 }

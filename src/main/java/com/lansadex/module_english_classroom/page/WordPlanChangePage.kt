@@ -40,10 +40,10 @@ class WordPlanChangePage : BaseFragment<BaseViewModel, EcPageStudyPlanChangeBind
             if (current.isBlank()) showToast("请正确选择单词本")
             else {
                 val selected = binding.wheel1.wheelView.currentItem
-                EnglishWordUtils.setCurrentBook(current)
+                EnglishWordUtils.currentBook = current
                 // The saved plan size is the daily word count from wheel1, not the day count from
                 // wheel2.
-                EnglishWordUtils.setPlanSize(selected!!)
+                EnglishWordUtils.planSize = selected!!
                 requireActivity().finish()
             }
         }

@@ -34,10 +34,9 @@ class MemorizeWordActivity :
             currentData = data.takeAndRemove(1)[0]
             withMain {
                 updateUi(currentData)
-            }
-            // This listener is set from the IO block, not from the main thread.
-            binding.tvTip.setOnClickListener {
-                binding.tvDesc.show()
+                binding.tvTip.setOnClickListener {
+                    binding.tvDesc.show()
+                }
             }
         }
         // The last word has no next word, so it is counted once on the first tap at the end of the

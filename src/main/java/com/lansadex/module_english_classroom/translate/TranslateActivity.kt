@@ -35,9 +35,9 @@ class TranslateActivity :
         tts = TextToSpeech(this){ it ->
             if(it == TextToSpeech.SUCCESS){
                 // Inside the init callback, so it runs only after the engine is ready. Speech is
-                // English only when the target label equals "英文"; every other target falls back to
+                // English only when the target label equals "英语"; every other target falls back to
                 // Chinese.
-                val result: Int = if(targetLanguage.sourceZh == "英文"){
+                val result: Int = if(targetLanguage.sourceZh == "英语"){
                     tts.setLanguage(Locale.ENGLISH)
                 }else{
                     tts.setLanguage(Locale.CHINESE)

@@ -121,7 +121,7 @@ object TranslateRepository {
         return translateResult
     }
 
-    private var isLogOpen = false
+    internal var isLogOpen = false
 
     private suspend fun <T> retryCoroutine(
         maxAttempts: Int = 3,

@@ -1,6 +1,5 @@
 package com.lansadex.lib_base.recycler
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import org.junit.Assert.assertEquals
@@ -9,11 +8,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ClickWithTriggerTest {
 
     @Test

@@ -1,6 +1,5 @@
 package com.lansadex.lib_base.recycler
 
-import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +9,6 @@ import org.robolectric.annotation.Config
 
 /** Job 23: NumberExtension's size text, rounding and dp conversions. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NumberExtensionTest {
 
     @Test

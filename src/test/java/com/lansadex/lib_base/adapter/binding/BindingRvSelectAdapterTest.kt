@@ -1,7 +1,6 @@
 package com.lansadex.lib_base.adapter.binding
 
 import android.app.Activity
-import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,10 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BindingRvSelectAdapterTest {
 
     /** A binding with the static inflate a generated one has, for the adapter's default inflation. */

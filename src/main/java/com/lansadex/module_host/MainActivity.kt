@@ -10,6 +10,9 @@ import com.example.module_xuexi.HomeXueXiFragment
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.module_english_classroom.lesson.LessonFragment
 import com.lansadex.module_english_classroom.study.StudyFragment
+import com.lansadex.module_english_classroom2.page1_home.LessonFragment2
+import com.lansadex.module_english_classroom2.page2_word.DanciFragment
+import com.lansadex.module_english_classroom2.page3_zixi.ZiXiFragment
 import com.lansadex.module_study_plan.ui.fragment.LearnPlanFragment
 
 /**
@@ -17,6 +20,9 @@ import com.lansadex.module_study_plan.ui.fragment.LearnPlanFragment
  */
 class MainActivity : AppCompatActivity() {
     private val pages: List<() -> Fragment> = listOf(
+        ::LessonFragment2,
+        ::DanciFragment,
+        ::ZiXiFragment,
         ::HomeXueXiFragment,
         ::LearnPlanFragment,
         ::LessonFragment,

@@ -25,8 +25,7 @@ class LessonFragment2 : BaseFragment<PidViewModel2, Ec2FragmentHomeBinding>(
         // random pair.
         launch {
             val typeList = EnglishStudyVideoRepository.getType().shuffled()
-            // Indexing [0] and [1] requires getType() to return at least two types, and the
-            // following lines require at least two items in the first result.
+            // Indexing [0] and [1] requires getType() to return at least two types.
             val result1 = EnglishStudyVideoRepository.getData(typeList[0])
             val result2 = EnglishStudyVideoRepository.getData(typeList[1])
             // The "more" listeners are set inside the coroutine because they need the loaded type
@@ -35,7 +34,7 @@ class LessonFragment2 : BaseFragment<PidViewModel2, Ec2FragmentHomeBinding>(
                 goMoreVideo("课程学习", result1[0].type)
             }
             binding.tvMore2.setOnClickListener {
-                goMoreVideo("名校公开课", result1[1].type)
+                goMoreVideo("名校公开课", result2[0].type)
             }
             // Each home list previews only the first two videos of its category.
             adapter1.setNewData(result1.take(2))

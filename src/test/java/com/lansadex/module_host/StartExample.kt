@@ -2,6 +2,7 @@ package com.lansadex.module_host
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +12,7 @@ import standin.VideoStandIn
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -27,6 +29,11 @@ class StartExample {
         TranslateStandIn.start()
         VideoStandIn.start()
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        // The first page loads its lists on a background thread: give it a moment.
+        repeat(20) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         println(texts(root).joinToString("\n"))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

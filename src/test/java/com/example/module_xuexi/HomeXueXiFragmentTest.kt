@@ -1,6 +1,6 @@
 package com.example.module_xuexi
 
-import android.os.Looper
+import com.lansadex.testing.waitFor
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalroto.module_video.ui.PidVideoActivity2
@@ -14,19 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.VideoStandIn
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeXueXiFragmentTest {
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun RecyclerView.holder(position: Int) =

@@ -1,5 +1,6 @@
 package com.dalroto.module_video.ui
 
+import com.lansadex.testing.waitFor
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -16,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.VideoStandIn
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PidVideoActivity2Test {
@@ -24,15 +24,6 @@ class PidVideoActivity2Test {
     @Before
     fun setUp() {
         VideoStandIn.start()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
     }
 
     /** Starts the player from a page the way the app does and returns it once created. */

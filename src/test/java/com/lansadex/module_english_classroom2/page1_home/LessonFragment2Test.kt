@@ -1,16 +1,16 @@
 package com.lansadex.module_english_classroom2.page1_home
 
+import com.lansadex.testing.host
+import com.lansadex.testing.waitFor
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dalroto.module_video.ui.PidVideoActivity2
 import com.lansadex.module_english_classroom.EnglishRead
 import com.lansadex.module_english_classroom.page.ListenPage
-import com.lansadex.module_english_classroom2.host
 import com.lansadex.module_english_classroom2.page1_home.adapter.LessonAdapter
 import com.lansadex.module_english_classroom2.page1_home.adapter.VideoAdapter
 import com.lansadex.module_english_classroom2.page1_home.listen.ListenerActivity
 import com.lansadex.module_english_classroom2.page1_home.read.ReadActivity
-import com.lansadex.module_english_classroom2.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test

@@ -1,11 +1,11 @@
 package com.lansadex.module_english_classroom2.page2_word
 
+import com.lansadex.testing.host
+import com.lansadex.testing.waitFor
 import android.os.Looper
 import com.lansadex.module_english_classroom.EnglishWordUtils
 import com.lansadex.module_english_classroom.R
 import com.lansadex.module_english_classroom.study.MemorizeWordActivity
-import com.lansadex.module_english_classroom2.host
-import com.lansadex.module_english_classroom2.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test

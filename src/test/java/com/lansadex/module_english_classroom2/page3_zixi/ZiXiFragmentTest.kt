@@ -1,9 +1,9 @@
 package com.lansadex.module_english_classroom2.page3_zixi
 
+import com.lansadex.testing.host
+import com.lansadex.testing.waitFor
 import android.os.Looper
 import com.lansadex.module_english_classroom.translate.TranslateLanguage
-import com.lansadex.module_english_classroom2.host
-import com.lansadex.module_english_classroom2.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,6 +1,6 @@
 package com.lansadex.module_english_classroom2.page1_home.read
 
-import com.lansadex.module_english_classroom2.waitFor
+import com.lansadex.testing.waitFor
 import com.lansadex.module_english_classroom2.databinding.Ec2ItemReadContentBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test

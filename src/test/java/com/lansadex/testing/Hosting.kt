@@ -1,4 +1,4 @@
-package com.lansadex.module_english_classroom2
+package com.lansadex.testing
 
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity

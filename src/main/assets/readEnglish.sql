@@ -3,7 +3,7 @@
 -- Tables read, video and handouts exactly as Room creates them for EnglishRead,
 -- EnglishStudyVideoItem and EnglishListenAndRead; user_version is the @Database version.
 -- Values are stored plain; read.content is a JSON array of {ch_pra, en_pra} paragraph pairs.
--- The handouts' PDF and audio addresses name a host no stand-in serves.
+-- The handouts' PDFs are served by the video stand-in (stubs/server/standin/Handouts); it serves no audio.
 PRAGMA user_version = 1;
 CREATE TABLE IF NOT EXISTS `read` (`id` INTEGER NOT NULL, `create_time` TEXT NOT NULL, `status` INTEGER NOT NULL, `classify` TEXT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, PRIMARY KEY(`id`));
 INSERT INTO `read` VALUES (1, '2023-03-01 09:00:00', 1, '职场双语', '如何写好一封工作邮件', '[{"ch_pra":"写工作邮件时，先在第一句说明目的。","en_pra":"When writing a work email, state your purpose in the first sentence."},{"ch_pra":"保持简短，并在结尾写明下一步。","en_pra":"Keep it short and end with the next step."}]');
@@ -17,6 +17,6 @@ CREATE TABLE IF NOT EXISTS `video` (`id` INTEGER NOT NULL, `type` TEXT NOT NULL,
 INSERT INTO `video` VALUES (1, '口语学习', '1003', '日常口语练习');
 INSERT INTO `video` VALUES (2, '音标', '1001', '48个音标精讲');
 CREATE TABLE IF NOT EXISTS `handouts` (`id` INTEGER NOT NULL, `oss_file` TEXT NOT NULL, `name` TEXT NOT NULL, `kind_fst` TEXT NOT NULL, `link1` TEXT, `handout` TEXT NOT NULL, `link2` TEXT, `mp3` TEXT, PRIMARY KEY(`id`));
-INSERT INTO `handouts` VALUES (1, 'https://handouts.example/listen/1/original.pdf', '日常英语听力 第1课', 'https://handouts.example/listen/1/translation.pdf', NULL, '问候与自我介绍', 'https://handouts.example/listen/1/audio.mp3', NULL);
-INSERT INTO `handouts` VALUES (2, 'https://handouts.example/listen/2/original.pdf', '日常英语听力 第2课', 'https://handouts.example/listen/2/translation.pdf', NULL, '问路与指路', 'https://handouts.example/listen/2/audio.mp3', NULL);
-INSERT INTO `handouts` VALUES (3, 'https://handouts.example/listen/3/original.pdf', '日常英语听力 第3课', '', NULL, '在餐厅点餐', '', NULL);
+INSERT INTO `handouts` VALUES (1, 'http://handouts.example/listen/1/original.pdf', '日常英语听力 第1课', 'http://handouts.example/listen/1/translation.pdf', NULL, '问候与自我介绍', 'http://handouts.example/listen/1/audio.mp3', NULL);
+INSERT INTO `handouts` VALUES (2, 'http://handouts.example/listen/2/original.pdf', '日常英语听力 第2课', 'http://handouts.example/listen/2/translation.pdf', NULL, '问路与指路', 'http://handouts.example/listen/2/audio.mp3', NULL);
+INSERT INTO `handouts` VALUES (3, 'http://handouts.example/listen/3/original.pdf', '日常英语听力 第3课', '', NULL, '在餐厅点餐', '', NULL);

@@ -4,8 +4,11 @@
  * VideoListResponseData) and the vid service (http://clip-service.example/api/v1/getVideoUrl?vid,
  * read as VideoDataResponse / VideoUrlData). It is not the real service: it serves each pid's list
  * from VideoLists/<pid>.json beside this file (a JSON array of VideoData; an unknown pid gives an
- * empty list) and answers a vid with an address on media-store.example. It serves no media.
- * Plain http on 127.0.0.1:80; the tests map those hosts to 127.0.0.1 (stubs/server/hosts).
+ * empty list) and answers a vid with an address on media-store.example. It serves no video or
+ * audio, only the listening handouts: http://handouts.example/listen/<n>/<name>.pdf is the file
+ * Handouts/<n>/<name>.pdf beside this file (any other address gives 404).
+ * Plain http on 127.0.0.1:80; the tests map those hosts, handouts.example too, to 127.0.0.1
+ * (stubs/server/hosts).
  * Start: VideoStandIn.start() (idempotent), or run main from the project root.
  */
 package standin;
@@ -15,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +33,7 @@ public final class VideoStandIn {
   private static final String STARTED = "standin.video.started";
   private static final Path LISTS =
       Paths.get(System.getProperty("user.dir"), "stubs", "server", "standin", "VideoLists");
+  private static final Path HANDOUTS = LISTS.resolveSibling("Handouts");
 
   private VideoStandIn() {}
 
@@ -37,8 +42,15 @@ public final class VideoStandIn {
       if (System.getProperty(STARTED) != null) {
         return;
       }
-      HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+      HttpServer server;
+      try {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+      } catch (BindException e) {
+        // Another process on this machine (a parallel test run) already serves the same stand-in.
+        return;
+      }
       server.createContext("/api/v1/", VideoStandIn::handle);
+      server.createContext("/listen/", VideoStandIn::handout);
       server.start();
       System.setProperty(STARTED, "true");
     }
@@ -71,6 +83,22 @@ public final class VideoStandIn {
     byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
     exchange.sendResponseHeaders(status, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  /** GET /listen/<n>/<name>.pdf: the file Handouts/<n>/<name>.pdf; anything else 404. */
+  private static void handout(HttpExchange exchange) throws IOException {
+    String[] parts = exchange.getRequestURI().getPath().split("/", -1);
+    Path file = parts.length == 4 && parts[2].matches("[A-Za-z0-9_-]+")
+        && parts[3].matches("[A-Za-z0-9_-]+\\.pdf")
+        ? HANDOUTS.resolve(parts[2]).resolve(parts[3]) : null;
+    boolean found = file != null && Files.isRegularFile(file);
+    byte[] bytes = found ? Files.readAllBytes(file) : "not found".getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders()
+        .set("Content-Type", found ? "application/pdf" : "text/plain; charset=utf-8");
+    exchange.sendResponseHeaders(found ? 200 : 404, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
     }

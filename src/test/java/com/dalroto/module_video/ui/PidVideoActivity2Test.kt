@@ -4,9 +4,12 @@ import com.lansadex.testing.waitFor
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import com.dalroto.module_video.ui.detail.BaseVideoDetailFragment2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.VideoStandIn
 
@@ -26,14 +30,16 @@ class PidVideoActivity2Test {
         VideoStandIn.start()
     }
 
-    /** Starts the player from a page the way the app does and returns it once created. */
-    private fun launch(start: (Context) -> Unit): PidVideoActivity2 {
+    /** Starts the player from a page the way the app does and returns its controller once created. */
+    private fun controller(start: (Context) -> Unit): ActivityController<PidVideoActivity2> {
         val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         start(page)
         val intent = shadowOf(page).nextStartedActivity
         assertEquals(PidVideoActivity2::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(PidVideoActivity2::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PidVideoActivity2::class.java, intent).setup()
     }
+
+    private fun launch(start: (Context) -> Unit) = controller(start).get()
 
     private fun PidVideoActivity2.uri() = shadowOf(binding.video.videoView).videoURIString
 
@@ -55,6 +61,30 @@ class PidVideoActivity2Test {
         waitFor("title") { fragment.binding.tvTitle.text.toString() == "自然拼读 第2课" }
         assertTrue(fragment.indexAdapterV.isSelected(1))
         assertTrue(fragment.binding.tvDesc.text.endsWith("万次播放"))
+    }
+
+    @Test
+    fun rotatingKeepsTheSecondVideoAndTogglesFullScreen() {
+        // A 视频-tab row (HomeXueXiFragment) starts the player with its pid, 1001 for the first row.
+        val controller = controller { PidVideoActivity2.start(it, "1001") }
+        val activity = controller.get()
+        val strip = activity.fragment().binding.rvCurrent
+        waitFor("index grid") { strip.findViewHolderForAdapterPosition(1) != null }
+        strip.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor("second video") { activity.uri() == "http://media-store.example/video/1001_2.mp4" }
+        val video = activity.binding.video
+        fun fullScreen() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0
+
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.configurationChange()
+        assertSame(activity, controller.get())
+        assertEquals("http://media-store.example/video/1001_2.mp4", activity.uri())
+        assertTrue(video.layoutParams.height >= activity.resources.displayMetrics.heightPixels && fullScreen())
+
+        RuntimeEnvironment.setQualifiers("+port")
+        controller.configurationChange()
+        assertEquals(activity.resources.displayMetrics.widthPixels * 9 / 16, video.layoutParams.height)
+        assertFalse(fullScreen())
     }
 
     @Test

@@ -33,6 +33,10 @@ class LessonScreensTest {
             assertStarts(SearchActivity::class.java, startedBy(tv4Chaxun))
             assertEquals("热门课程", startedBy(tvLessonMore).getStringExtra("title"))
             assertStarts(ReadClassifyActivity::class.java, startedBy(tvReaderMore))
+            val reading = home.childFragmentManager.findFragmentById(fragmentContainer.id) as ReadPage
+            assertEquals(20, reading.binding.rv.adapter!!.itemCount)
+            assertTrue(fragmentContainer.height > 0)
+            assertStarts(WebViewActivity::class.java, startedBy(reading.binding.rv.layoutManager!!.getChildAt(0)!!))
 
             val list = Robolectric.buildActivity(LessonVideoActivity::class.java, lessons).setup().get()
             assertTrue("新概念课堂" in textsOf(list.binding.titleBar))

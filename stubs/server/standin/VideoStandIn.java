@@ -80,12 +80,7 @@ public final class VideoStandIn {
       status = 404;
       body = "{\"code\":404,\"msg\":\"not found\"}";
     }
-    byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-    exchange.sendResponseHeaders(status, bytes.length);
-    try (OutputStream out = exchange.getResponseBody()) {
-      out.write(bytes);
-    }
+    send(exchange, status, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
   }
 
   /** GET /listen/<n>/<name>.pdf: the file Handouts/<n>/<name>.pdf; anything else 404. */
@@ -96,9 +91,13 @@ public final class VideoStandIn {
         ? HANDOUTS.resolve(parts[2]).resolve(parts[3]) : null;
     boolean found = file != null && Files.isRegularFile(file);
     byte[] bytes = found ? Files.readAllBytes(file) : "not found".getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders()
-        .set("Content-Type", found ? "application/pdf" : "text/plain; charset=utf-8");
-    exchange.sendResponseHeaders(found ? 200 : 404, bytes.length);
+    send(exchange, found ? 200 : 404, found ? "application/pdf" : "text/plain; charset=utf-8", bytes);
+  }
+
+  private static void send(HttpExchange exchange, int status, String type, byte[] bytes)
+      throws IOException {
+    exchange.getResponseHeaders().set("Content-Type", type);
+    exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
     }

@@ -76,13 +76,14 @@ abstract class BaseVideoActivity<VM : BaseViewModel>(viewModelClass: Class<VM>? 
      * fragment init view
      */
     protected open fun initView2() {
-        // putData and replaceFragment each call replaceFragment(), so the two receive the same
-        // fragment, carrying the url, only if the subclass returns one instance.
-        replaceFragment().putData {
+        // replaceFragment() is called once, so putData and replaceFragment receive the same
+        // fragment, carrying the url.
+        val fragment = replaceFragment()
+        fragment.putData {
             putString("url", url)
         }
         replaceFragment(
-            supportFragmentManager, binding.fragmentContainer.id, replaceFragment()
+            supportFragmentManager, binding.fragmentContainer.id, fragment
         )
 
         url?.run {

@@ -91,6 +91,7 @@ class PidVideoActivity2 : BaseVideoActivity<BaseViewModel>() {
             // calling start.
             intent.getBooleanExtra("isRoute", false) -> {
                 pid = intent.getStringExtra("pid") ?: ""
+                videoData = null
                 // On an empty pid the activity finishes, but the remaining extras are still read
                 // and super.initView still runs.
                 if (pid.isNullOrEmpty()) {

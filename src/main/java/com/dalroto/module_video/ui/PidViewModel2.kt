@@ -6,6 +6,7 @@ import com.lansadex.lib_base.app.BaseViewModel
 import com.google.gson.Gson
 import com.dalroto.module_video.model.BaseVideoService
 import com.dalroto.module_video.model.VideoData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,22 +55,38 @@ class PidViewModel2 : BaseViewModel() {
         // call for the same pid never re-reads the asset or the service.
         pidMap[pid]?.let { return it }
         if (PidVideoActivity2.pidStyle == PidVideoPidStyle.projectJson) {
-            val stream: InputStream? = BaseApplication.application?.assets?.open("$pid.json")
-            val text = BufferedReader(InputStreamReader(stream)).readText()
+            val text = try {
+                val stream: InputStream? = BaseApplication.application?.assets?.open("$pid.json")
+                BufferedReader(InputStreamReader(stream)).readText()
+            } catch (e: Exception) {
+                return emptyList()
+            }
             val newData = Gson().fromJson<List<VideoData>>(text, PidViewModel2GetPidDataNewDataClosure().type)!!
             pidMap[pid] = newData
             return newData
         }
         // Fetches only the first page, offset 0 with 200 items, so a pid with more videos yields a
         // truncated list.
-        val searchLists = service.getVideoList(PidVideoActivity2.pidStyle.name, 0, 200, pid).data.search_lists
+        val searchLists = try {
+            service.getVideoList(PidVideoActivity2.pidStyle.name, 0, 200, pid).data.search_lists
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return emptyList()
+        }
         pidMap[pid] = searchLists
         return searchLists
     }
 
     fun getVideoUrl(baseUrl: String, vid: String, callback: (String) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val vd = service.getVideoData(baseUrl, vid)
+            val vd = try {
+                service.getVideoData(baseUrl, vid)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
             withContext(Dispatchers.Main, PidViewModel2GetVideoUrlClosure1x1(callback, vd))
         }
     }

@@ -62,6 +62,7 @@ class CustomDialogBuilder<VB : ViewBinding>(
         if (config.binding != null) {
             config.binding?.let { itRawBinding ->
                 // 添加根view
+                (itRawBinding.root.parent as? ViewGroup)?.removeView(itRawBinding.root)
                 binding.dialogContainer.addView(itRawBinding.root)
                 // 构造绑定
                 config.bindViewListener1?.onBind(itRawBinding)

@@ -29,6 +29,7 @@ class MemorizeWordActivity :
             // Loads only the words still left in today's plan, starting after those already
             // learned: a plan of 20 with 5 learned today asks for 15.
             data.addAll(EnglishWordRepository.getData(currentBook, learnedSize, planSize - todayLearnedSize))
+            if (data.isEmpty()) return@launchIO
             // The first word is taken out of the list, so the list holds only the words that come
             // after the one shown.
             currentData = data.takeAndRemove(1)[0]
@@ -44,11 +45,10 @@ class MemorizeWordActivity :
         var tag = true
         binding.tvNext.setOnClickListener {
             if (data.isNotEmpty()) {
-                // Today's count and the book's learned count are both set to the same incremented
-                // value.
+                // Today's count and the book's learned count are each incremented by one.
                 val learned = EnglishWordUtils.todayLearnedSize + 1
                 EnglishWordUtils.todayLearnedSize = learned
-                EnglishWordUtils.setLearnedSize(currentBook, learned)
+                EnglishWordUtils.setLearnedSize(currentBook, EnglishWordUtils.learnedSize(currentBook) + 1)
                 currentData = data.takeAndRemove(1)[0]
                 updateUi(currentData)
                 binding.tvDesc.hide()
@@ -56,7 +56,7 @@ class MemorizeWordActivity :
                 if (tag) {
                     val learned = EnglishWordUtils.todayLearnedSize + 1
                     EnglishWordUtils.todayLearnedSize = learned
-                    EnglishWordUtils.setLearnedSize(currentBook, learned)
+                    EnglishWordUtils.setLearnedSize(currentBook, EnglishWordUtils.learnedSize(currentBook) + 1)
                     tag = false
                 }
                 showToast("已经是最后一个啦")

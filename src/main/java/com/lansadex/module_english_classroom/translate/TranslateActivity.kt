@@ -32,6 +32,7 @@ class TranslateActivity :
     private fun textToSpeak() {
         // A new engine is built on every tap and the field is reassigned before the callback reads
         // it, so the callback always uses the newest instance.
+        if (::tts.isInitialized) tts.shutdown()
         tts = TextToSpeech(this){ it ->
             if(it == TextToSpeech.SUCCESS){
                 // Inside the init callback, so it runs only after the engine is ready. Speech is
@@ -80,5 +81,10 @@ class TranslateActivity :
             }
 
         }
+    }
+
+    override fun onDestroy() {
+        if (::tts.isInitialized) tts.shutdown()
+        super.onDestroy()
     }
 }

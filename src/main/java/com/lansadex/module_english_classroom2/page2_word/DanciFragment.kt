@@ -67,7 +67,7 @@ class DanciFragment : BaseFragment<BaseViewModel, Ec2FragmentDanciBinding>(Ec2Fr
                 binding.tvCount.text =
                     ("$learnedSize/" + (learnState - learnedSize))
                 binding.tvJinrixinxue.text = EnglishWordUtils.todayLearnedSize.toString()
-                binding.tvDaixuexi.text = (planSize - learnedSize).toString()
+                binding.tvDaixuexi.text = (planSize - EnglishWordUtils.todayLearnedSize).toString()
 
                 // Bar max is the book's total word count, so progress is the learned share.
                 binding.progressBar.max = learnState

@@ -6,6 +6,7 @@ import com.lansadex.lib_base.app.model.timer.TimerViewModel
 import com.lansadex.module_study_plan.room.LearnPlanBase
 import com.lansadex.module_study_plan.room.LearnPlanDao
 import com.lansadex.module_study_plan.room.LearnPlanEntity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -17,10 +18,13 @@ class LearnPlanMV : TimerViewModel() {
         LearnPlanBase.getInstance(BaseApplication.application!!).getLearnPlanDao()
     }
 
+    private var planByDateJob: Job? = null
+
     fun getPlanByDate(date: String, callback: (List<LearnPlanEntity>) -> Unit) {
-        viewModelScope.launch {
+        planByDateJob?.cancel()
+        planByDateJob = viewModelScope.launch {
             // The collector keeps running and calling the callback on every table change until
-            // viewModelScope is cancelled, so each call adds another live collector.
+            // the next call or until viewModelScope is cancelled, so only one collector is live.
             dao.queryLearnPlanByDate(date).collectLatest {
                 callback.invoke(it)
             }

@@ -140,7 +140,8 @@ class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBin
 
         binding.included.tvCancel.setOnClickListener {
             // The form is reset before hiding so a cancelled edit leaves no stale title or date,
-            // and editLearnPlanEntity is left unchanged.
+            // and editLearnPlanEntity is cleared so the next save creates a new plan.
+            editLearnPlanEntity = null
             initAddPlanUI()
             binding.included.root.hide()
         }

@@ -150,6 +150,7 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
         binding.included.tvCancel.setOnClickListener {
             // The form is reset before it is hidden, so the next time it opens it starts blank.
             initAddPlanUI()
+            editLearnPlanEntity = null
             binding.included.root.hide()
         }
         binding.included.tvDate.setOnClickListener {

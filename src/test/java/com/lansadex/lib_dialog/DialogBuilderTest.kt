@@ -87,18 +87,23 @@ class DialogBuilderTest {
             override fun getRoot(): View = content
         }
         var bound: ViewBinding? = null
-        DialogBuilder(activity).createCustomDialogBuilder<ViewBinding>()
+        val builder = DialogBuilder(activity).createCustomDialogBuilder<ViewBinding>()
             .setBinding(binding)
             .onBind(object : CustomDialogBuilder.BindViewListener1<ViewBinding> {
                 override fun onBind(binding: ViewBinding) {
                     bound = binding
                 }
             })
-            .show(fm)
+        builder.show(fm)
         val dialog = shownDialog()
         assertTrue(dialog.isShowing)
         assertSame(content, dialog.findViewById<ViewGroup>(R.id.dialog_container)!!.getChildAt(0))
         assertSame(binding, bound)
+
+        // The same builder makes a second dialog that takes the content over.
+        val again = builder.createDialog()
+        again.show()
+        assertSame(content, again.findViewById<ViewGroup>(R.id.dialog_container)!!.getChildAt(0))
     }
 
     @Test

@@ -37,4 +37,18 @@ class MemorizeWordTest {
         assertEquals(2, EnglishWordUtils.learnedSize("四级词汇真经"))
         assertEquals(2, EnglishWordUtils.todayLearnedSize)
     }
+
+    @Test
+    fun nextAddsToTheBooksEarlierProgress() {
+        // 3 words of the book learned on earlier days, none yet today.
+        EnglishWordUtils.currentBook = "四级词汇真经"
+        EnglishWordUtils.planSize = 2
+        EnglishWordUtils.setLearnedSize("四级词汇真经", 3)
+        val activity = Robolectric.buildActivity(MemorizeWordActivity::class.java).setup().get()
+        waitFor { activity.binding.tvWord.text == "accept" }
+        activity.binding.tvNext.performClick()
+        assertEquals("accident", activity.binding.tvWord.text)
+        assertEquals(4, EnglishWordUtils.learnedSize("四级词汇真经"))
+        assertEquals(1, EnglishWordUtils.todayLearnedSize)
+    }
 }

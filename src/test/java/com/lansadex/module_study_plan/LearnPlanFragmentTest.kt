@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -73,6 +74,25 @@ class LearnPlanFragmentTest {
 
         page.menu(0, "删除")
         waitFor { rv.titles().isEmpty() && rv.childCount == 1 }
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // room for two rows
+    fun cancelledEditLeavesThePlanAndAddIsANewPlan() {
+        runBlocking { dao.insertLearnPlan(LearnPlanEntity(null, "阅读", "2024-03-05", "08:00", learnPlanStatus[0], eventId = null)) }
+        val page = openPage()
+        val rv = page.binding.rvLearnPlan
+        val form = page.binding.included
+        waitFor { rv.titles() == listOf("阅读") }
+        page.menu(0, "编辑")
+        form.tvCancel.performClick()
+
+        page.binding.tvAdd.performClick()
+        form.etLearnTitle.setText("背单词")
+        form.tvDate.performClick()
+        page.requireActivity().findViewById<TextView>(R.id.tv_ok)!!.performClick()
+        form.tvAdd.performClick()
+        waitFor { rv.titles() == listOf("阅读", "背单词") }
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.lansadex.module_study_plan
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
+import com.lansadex.lib_base.adapter.BaseRvAdapter
 import com.lansadex.lib_base.utils.DateTimeUtils
 import com.lansadex.module_study_plan.room.LearnPlanDao
 import com.lansadex.module_study_plan.room.LearnPlanEntity
@@ -51,6 +53,20 @@ class MoreLearnPlanActivityTest {
         activity.findViewById<TextView>(R.id.tv_ok)!!.performClick()
         assertEquals(other.replaceFirst("-", "年").replaceFirst("-", "月") + "日", activity.binding.tvDate.text.toString())
         waitFor { rv.titles() == listOf("那天的计划") }
+
+        // A table change afterwards reaches the list with the picked day's plans only.
+        val adapter = rv.adapter as BaseRvAdapter<*>
+        val shown = mutableListOf<List<String>>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                shown += adapter.data.map { (it as LearnPlanEntity).learnTitle }
+            }
+        })
+        plan("那天的第二个计划", other)
+        waitFor { rv.titles() == listOf("那天的计划", "那天的第二个计划") }
+        Thread.sleep(300)
+        waitFor { true }
+        assertTrue(shown.none { "今天的计划" in it })
     }
 
     @Test
@@ -81,5 +97,25 @@ class MoreLearnPlanActivityTest {
 
         choose(R.id.tv_delete)
         waitFor { rv.titles().isEmpty() }
+    }
+
+    @Test
+    fun cancelledEditLeavesThePlanAndAddIsANewPlan() {
+        plan("背单词", today)
+        val activity = Robolectric.buildActivity(MoreLearnPlanActivity::class.java).setup().get()
+        val rv = activity.binding.rv
+        val form = activity.binding.included
+        waitFor { rv.titles() == listOf("背单词") }
+        rv.getChildAt(0).performClick()
+        waitFor { activity.window.decorView.findViewById<View>(R.id.tv_edit)?.isShown == true }
+        activity.window.decorView.findViewById<View>(R.id.tv_edit)!!.performClick()
+        form.tvCancel.performClick()
+
+        activity.binding.ivAddPlan.performClick()
+        form.etLearnTitle.setText("口语练习")
+        form.tvDate.performClick()
+        activity.findViewById<TextView>(R.id.tv_ok)!!.performClick()
+        form.tvAdd.performClick()
+        waitFor { rv.titles() == listOf("背单词", "口语练习") }
     }
 }

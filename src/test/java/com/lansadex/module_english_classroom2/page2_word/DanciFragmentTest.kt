@@ -28,6 +28,9 @@ class DanciFragmentTest {
         waitFor("plan") { b.tvPlanName.text == "四级词汇真经" }
         assertEquals("每日2词,剩余3天", b.tvShengyu.text.toString())
         assertEquals("1/5", b.tvCount.text.toString())
+        // None learned today, so the whole day's plan is still to learn.
+        assertEquals("0", b.tvJinrixinxue.text.toString())
+        assertEquals("2", b.tvDaixuexi.text.toString())
         assertEquals(6, b.progressBar.max)
         assertEquals(1, b.progressBar.progress)
         assertEquals(R.mipmap.ec_pic_siji, shadowOf(b.ivBook.drawable).createdFromResId)

@@ -154,22 +154,20 @@ class BaseFullVideoActivity : BaseActivity<BaseViewModel, ActivityVideoFullBindi
         val pp = it.video.layoutParams as ViewGroup.MarginLayoutParams
         DisplayMetrics().let { d ->
             windowManager.defaultDisplay.getMetrics(d)
-            val width = d.widthPixels
             val height = d.heightPixels
             // Cleared first so portrait never keeps a fullscreen flag left by landscape.
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             if(isLand) {
-                // -2 and -1 are WRAP_CONTENT and MATCH_PARENT. In landscape the player height adds
-                // the navigation bar height, e.g. 1080 + 126 = 1206 px, since the system UI is
-                // hidden.
-                vp.height = -2
+                // In landscape the player height adds the navigation bar height, e.g. 1080 + 126 =
+                // 1206 px, since the system UI is hidden.
+                vp.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 pp.height = height + StatusBarUtils.getNavigationBarHeight(this)
                 pp.topMargin = 0
                 window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
                 SystemUiUtils.hideSystemUI(this)
             }else {
-                vp.height = -1
-                pp.height = -1
+                vp.height = ViewGroup.LayoutParams.MATCH_PARENT
+                pp.height = ViewGroup.LayoutParams.MATCH_PARENT
                 pp.topMargin = StatusBarUtils.getStatusBarHeight(this)
                 SystemUiUtils.showSystemUI(this)
             }

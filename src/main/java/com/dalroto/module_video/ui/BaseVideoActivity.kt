@@ -1,6 +1,5 @@
 package com.dalroto.module_video.ui
 
-import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.util.DisplayMetrics
@@ -206,14 +205,14 @@ abstract class BaseVideoActivity<VM : BaseViewModel>(viewModelClass: Class<VM>? 
 
                     // 全屏后状态栏虽然隐藏但仍占高度，解决状态栏问题，加这个就是覆盖状态栏
                     window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-                    SystemUiUtils.hideSystemUI(this as Activity)
+                    SystemUiUtils.hideSystemUI(this)
                 } else {
                     it.height = ViewGroup.LayoutParams.MATCH_PARENT
                     // Portrait keeps a 16:9 box at full width, e.g. a 1080 px wide screen gives
                     // 1080 * 9 / 16 = 607 px.
                     v.height = mWidthScreen * 9 / 16
                     v.topMargin = StatusBarUtils.getStatusBarHeight(this)
-                    SystemUiUtils.showSystemUI(this as Activity)
+                    SystemUiUtils.showSystemUI(this)
                 }
 
                 binding.root.layoutParams = it

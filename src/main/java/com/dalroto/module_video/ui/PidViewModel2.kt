@@ -26,7 +26,7 @@ class PidViewModel2 : BaseViewModel() {
     internal val _randomData = MutableStateFlow<List<VideoData>>(emptyList())
     val randomData = _randomData.asStateFlow()
 
-    private val service: BaseVideoService by lazy(PidViewModel2ServiceClosure2)
+    private val service: BaseVideoService by lazy(VideoServiceFactory)
 
     fun getVideoList(currentPid: String, randomPid: List<String>? = null, defaultIndex: Int? = null) {
         PidViewModel2.currentPid = currentPid
@@ -46,7 +46,7 @@ class PidViewModel2 : BaseViewModel() {
             if (otherList.isEmpty()) return@launch
             val pidData = mutableListOf<VideoData>()
             otherList.forEach { pidData += getPidData(it) }
-            _randomData.setNewValue(PidViewModel2GetVideoListClosure2x3(pidData))
+            _randomData.setNewValue(ShuffledRandomData(pidData))
         }
     }
 
@@ -61,7 +61,7 @@ class PidViewModel2 : BaseViewModel() {
             } catch (e: Exception) {
                 return emptyList()
             }
-            val newData = Gson().fromJson<List<VideoData>>(text, PidViewModel2GetPidDataNewDataClosure().type)!!
+            val newData = Gson().fromJson<List<VideoData>>(text, VideoDataListTypeToken().type)!!
             pidMap[pid] = newData
             return newData
         }
@@ -87,7 +87,7 @@ class PidViewModel2 : BaseViewModel() {
             } catch (e: Exception) {
                 return@launch
             }
-            withContext(Dispatchers.Main, PidViewModel2GetVideoUrlClosure1x1(callback, vd))
+            withContext(Dispatchers.Main, DeliverVideoUrl(callback, vd))
         }
     }
 

@@ -66,7 +66,7 @@ class BaseVideoDetailFragment2 :
         // value when a newer one arrives.
         lifecycleScope.launch(Dispatchers.IO) {
             viewModel.currentData
-                .collectLatest(BaseVideoDetailFragment2InitViewClosure1x1(this@BaseVideoDetailFragment2))
+                .collectLatest(CurrentDataCollector(this@BaseVideoDetailFragment2))
         }
 
         // The random list is collected only in this style, because randomAdapter is initialised
@@ -74,7 +74,7 @@ class BaseVideoDetailFragment2 :
         if (PidVideoActivity2.viewStyle == PidVideoViewStyle.indexAndRandom) {
             lifecycleScope.launch(Dispatchers.IO) {
                 viewModel.randomData
-                    .collectLatest(BaseVideoDetailFragment2InitViewClosure2x1(this@BaseVideoDetailFragment2))
+                    .collectLatest(RandomDataCollector(this@BaseVideoDetailFragment2))
             }
         }
 
@@ -103,11 +103,10 @@ class BaseVideoDetailFragment2 :
                     // Selection is looked up by adapter position, so the highlight follows the
                     // position rather than the displayed number.
                     val isSelect = isSelected(holder.bindingAdapterPosition)
-                    val value = item as Int
 
-                    (holder.binding as ItemBaseExpandCurrentHBinding).tv.apply {
+                    holder.binding.tv.apply {
                         isSelected = isSelect
-                        text = value.toString()
+                        text = item.toString()
                     }
 
                 }
@@ -136,11 +135,10 @@ class BaseVideoDetailFragment2 :
                     item: Int,
                 ) {
                     val isSelect = isSelected(holder.bindingAdapterPosition)
-                    val value = item as Int
 
-                    (holder.binding as ItemBaseExpandCurrentVBinding).tv.apply {
+                    holder.binding.tv.apply {
                         isSelected = isSelect
-                        text = value.toString()
+                        text = item.toString()
                     }
 
                 }
@@ -166,10 +164,9 @@ class BaseVideoDetailFragment2 :
                     holder: BaseBindingHolder<ItemBaseExpandRandomBinding>,
                     item: VideoData,
                 ) {
-                    val data = item as VideoData
-                    (holder.binding as ItemBaseExpandRandomBinding).apply {
+                    holder.binding.apply {
                         // keep only the part from the last "http" on
-                        val imgUrl = data.img_oss_id.split("http").lastOrNull()?.let {
+                        val imgUrl = item.img_oss_id.split("http").lastOrNull()?.let {
                             "http${it}"
                         }
                         Glide.with(iv)
@@ -178,7 +175,7 @@ class BaseVideoDetailFragment2 :
 
                         // The description is preferred, and the title is used only when the
                         // description is null.
-                        tv.text = data.desc ?: data.title
+                        tv.text = item.desc ?: item.title
                     }
 
 

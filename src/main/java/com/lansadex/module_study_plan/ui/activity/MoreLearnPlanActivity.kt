@@ -1,6 +1,7 @@
 package com.lansadex.module_study_plan.ui.activity
 
 import android.graphics.Color
+import android.provider.CalendarContract
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -43,14 +44,14 @@ class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBin
      * 开始时间
      */
     private val startDate: Calendar = Calendar.getInstance().apply {
-        set(thisDate[Calendar.YEAR] - 1, 0, 1)
+        set(thisDate[Calendar.YEAR] - 1, Calendar.JANUARY, 1)
     }
 
     /**
      * 结束时间
      */
     private val endDate: Calendar = Calendar.getInstance().apply {
-        set(thisDate[Calendar.YEAR] + 1, 11, 31)
+        set(thisDate[Calendar.YEAR] + 1, Calendar.DECEMBER, 31)
     }
 
     private var editLearnPlanEntity: LearnPlanEntity? = null
@@ -110,7 +111,7 @@ class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBin
     /**
      * Creation of the adapter is deferred until the first access, which happens in initAdapter.
      */
-    private val morePlanAdapter: MorePlanAdapter by lazy(MoreLearnPlanActivityMorePlanAdapterClosure2)
+    private val morePlanAdapter: MorePlanAdapter by lazy(MorePlanAdapterFactory)
 
     override fun initView() {
         binding.ivBack.setOnClickListener {
@@ -166,8 +167,8 @@ class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBin
                     binding.included.etLearnTitle.text.trim().toString(),
                     "去学习",
                     dateLong1, dateLong1 + 10000,
-                    0,
-                    -1,
+                    CalendarContract.Reminders.METHOD_DEFAULT,
+                    CalendarContract.Reminders.MINUTES_DEFAULT,
                     null
                 )
                 model.insertPlan(
@@ -191,8 +192,8 @@ class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBin
                     binding.included.etLearnTitle.text.trim().toString(),
                     "去学习",
                     dateLong1, dateLong1 + 10000,
-                    0,
-                    -1,
+                    CalendarContract.Reminders.METHOD_DEFAULT,
+                    CalendarContract.Reminders.MINUTES_DEFAULT,
                     editLearnPlanEntity?.eventId
                 )
                 // Editing reuses the stored entity's primary key through copy, so insertPlan

@@ -2,6 +2,8 @@ package com.lansadex.module_study_plan.ui.fragment
 
 import android.content.Intent
 import android.graphics.Color
+import android.provider.CalendarContract
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -42,7 +44,7 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
             setEmptyClickListener {
                 PermissionUtils.doOnHasCalendarPermission(
                     this@LearnPlanFragment.requireActivity(),
-                    permissionCallBack = LearnPlanFragmentPlanAdapterClosure2x1x1x1(this@LearnPlanFragment)
+                    permissionCallBack = ShowAddPlanFormOnEmptyClick(this@LearnPlanFragment)
                 )
             }
         }
@@ -50,12 +52,12 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
 
     private val thisDate: Calendar = Calendar.getInstance()
     /**
-     * Calendar months are zero-based, so month 11 is December. The picker range ends on December
-     * 31 of the following year. For example, opening it in 2024 allows dates up to 2025-12-31.
+     * The picker range ends on December 31 of the following year. For example, opening it in 2024
+     * allows dates up to 2025-12-31.
      */
     private val endDate: Calendar = Calendar.getInstance().apply {
         // 设置日期时间
-        set(thisDate[Calendar.YEAR] + 1, 11, 31)
+        set(thisDate[Calendar.YEAR] + 1, Calendar.DECEMBER, 31)
     }
 
     private val timePicker: TimePickerView by lazy {
@@ -68,15 +70,13 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
             binding.included.tvTime.text = "$hours:$minutes"
         })
             .setLayoutRes(R.layout.dialog_choose_date) { v1: View ->
-                val tvOk = v1.findViewById<TextView>(R.id.tv_ok)!!
                 // Dismiss closes the custom layout, and returnData fires the OnTimeSelectListener
                 // above with the wheel's current date.
-                tvOk.setOnClickListener { view: View? ->
+                v1.findViewById<TextView>(R.id.tv_ok)!!.setOnClickListener { view: View? ->
                     timePicker.dismiss()
                     timePicker.returnData()
                 }
-                val tvCancel = v1.findViewById<TextView>(R.id.tv_cancel)!!
-                tvCancel.setOnClickListener { view: View? ->
+                v1.findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListener { view: View? ->
                     timePicker.dismiss()
                 }
             }
@@ -89,7 +89,7 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
             .setTextColorCenter(Color.parseColor("#FF79AE"))
             .setBgColor(Color.parseColor("#00000000"))
             .setLineSpacingMultiplier(3f)
-            .setGravity(17)
+            .setGravity(Gravity.CENTER)
             .isDialog(false)
             .isCyclic(true)
             .build()
@@ -143,7 +143,7 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
         binding.tvAdd.setOnClickListener {
             PermissionUtils.doOnHasCalendarPermission(
                 this@LearnPlanFragment.requireActivity(),
-                permissionCallBack = LearnPlanFragmentInitViewClosure4x1(this@LearnPlanFragment)
+                permissionCallBack = ShowAddPlanFormOnAdd(this@LearnPlanFragment)
             )
         }
 
@@ -174,8 +174,8 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
                         "去学习",
                         dateLong,
                         dateLong + 10000,
-                        0,
-                        -1,
+                        CalendarContract.Reminders.METHOD_DEFAULT,
+                        CalendarContract.Reminders.MINUTES_DEFAULT,
                         null
                     )
 
@@ -200,8 +200,8 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
                         "去学习",
                         dateLong,
                         dateLong + 10000,
-                        0,
-                        -1,
+                        CalendarContract.Reminders.METHOD_DEFAULT,
+                        CalendarContract.Reminders.MINUTES_DEFAULT,
                         editLearnPlanEntity?.eventId
                     )
                     // Editing goes through insertPlan with a copy that keeps the original id, so

@@ -3,7 +3,7 @@ package com.dalroto.module_video.ui.detail
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class BaseVideoDetailFragment2SpecialInlinedActivityViewModelsDefaultClosure2(
+class ActivityCreationExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?, private val fragment: Fragment
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {

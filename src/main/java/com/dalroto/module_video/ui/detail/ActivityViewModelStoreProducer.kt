@@ -3,7 +3,7 @@ package com.dalroto.module_video.ui.detail
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class BaseVideoDetailFragment2SpecialInlinedActivityViewModelsDefaultClosure(
+class ActivityViewModelStoreProducer(
     private val fragment: Fragment
 ) : () -> ViewModelStore {
     /**

@@ -2,11 +2,10 @@ package com.lansadex.module_study_plan.ui.fragment
 
 import com.lansadex.lib_base.recycler.show
 
-class LearnPlanFragmentInitViewClosure4x1(private val fragment: LearnPlanFragment) : () -> Unit {
+class ShowAddPlanFormOnEmptyClick(private val fragment: LearnPlanFragment) : () -> Unit {
 
     /**
-     * Shows both the included layout root and the plan list together, so neither appears without
-     * the other.
+     * Makes the included layout root and the plan list visible at the same time.
      */
     override fun invoke() {
         fragment.binding.included.root.show()

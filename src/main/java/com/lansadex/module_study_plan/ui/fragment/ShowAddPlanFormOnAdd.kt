@@ -2,10 +2,11 @@ package com.lansadex.module_study_plan.ui.fragment
 
 import com.lansadex.lib_base.recycler.show
 
-class LearnPlanFragmentPlanAdapterClosure2x1x1x1(private val fragment: LearnPlanFragment) : () -> Unit {
+class ShowAddPlanFormOnAdd(private val fragment: LearnPlanFragment) : () -> Unit {
 
     /**
-     * Makes the included layout root and the plan list visible at the same time.
+     * Shows both the included layout root and the plan list together, so neither appears without
+     * the other.
      */
     override fun invoke() {
         fragment.binding.included.root.show()

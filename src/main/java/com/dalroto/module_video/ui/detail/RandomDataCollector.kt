@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Collects randomData and shows it in the fragment's random list on the main thread.
  */
-class BaseVideoDetailFragment2InitViewClosure2x1(
+class RandomDataCollector(
     private val fragment: BaseVideoDetailFragment2
 ) : suspend (List<VideoData>) -> Unit {
     override suspend fun invoke(data: List<VideoData>) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Fills the title, the cached play-count text and the index strip for the video at index. It does
  * nothing when the list is empty, and index must be a valid position otherwise.
  */
-class BaseVideoDetailFragment2InitViewClosure1x1x1(
+class ShowCurrentVideo(
     private val videoDataList: List<VideoData>,
     private val index: Int,
     private val fragment: BaseVideoDetailFragment2
@@ -21,7 +21,7 @@ class BaseVideoDetailFragment2InitViewClosure1x1x1(
             val pageTitle = videoData.desc ?: videoData.title
             // The title doubles as the storage key, so videos with the same title share one
             // play-count text.
-            var pageDesc = MMKVUtils.get(pageTitle, "") as String
+            var pageDesc = MMKVUtils.get(pageTitle, "")
             if (pageDesc.isEmpty()) {
                 // Cache a fake play count per video, between 1.0 and 3.0 (in units of 10k)
                 pageDesc = "${(10..30).random() / 10.0f}万次播放"

@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * The type Gson reads a "<pid>.json" asset as: a list of VideoData.
  */
-internal class PidViewModel2GetPidDataNewDataClosure : TypeToken<List<VideoData>>()
+internal class VideoDataListTypeToken : TypeToken<List<VideoData>>()

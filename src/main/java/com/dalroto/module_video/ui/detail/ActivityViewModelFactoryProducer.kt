@@ -3,7 +3,7 @@ package com.dalroto.module_video.ui.detail
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class BaseVideoDetailFragment2SpecialInlinedActivityViewModelsDefaultClosure3(
+class ActivityViewModelFactoryProducer(
     private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Hands the playable address the vid service returned (its data) to the callback, on the
  * dispatcher it is run with.
  */
-internal class PidViewModel2GetVideoUrlClosure1x1(
+internal class DeliverVideoUrl(
     private val callback: (String) -> Unit,
     private val vd: VideoDataResponse
 ) : suspend (CoroutineScope) -> Unit {

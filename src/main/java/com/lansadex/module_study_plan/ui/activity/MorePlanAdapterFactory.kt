@@ -5,7 +5,7 @@ import com.lansadex.module_study_plan.adapter.MorePlanAdapter
 /**
  * Factory for an adapter; every invoke returns a new, separate instance.
  */
-internal object MoreLearnPlanActivityMorePlanAdapterClosure2 : Function0<MorePlanAdapter> {
+internal object MorePlanAdapterFactory : Function0<MorePlanAdapter> {
     override fun invoke(): MorePlanAdapter {
         return MorePlanAdapter()
     }

@@ -20,7 +20,7 @@ data class EnglishRead(
     /**
      * Parsed again with Gson on every access, so cache the result when reading it repeatedly.
      */
-    val content_2: List<EnglishReadContent>
+    val paragraphs: List<EnglishReadContent>
         get() {
             val type: Type = object : TypeToken<List<EnglishReadContent>>() {}.type
             // Expects content to already hold the decrypted JSON array of sentence pairs; raw

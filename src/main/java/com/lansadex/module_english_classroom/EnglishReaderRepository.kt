@@ -18,8 +18,7 @@ object EnglishReaderRepository {
      * Only content is decrypted; title and classify come back as stored.
      */
     suspend fun getReadData(classify: String): List<EnglishRead> {
-        val raw = readerDao.getData(classify)
-        return raw.map {
+        return readerDao.getData(classify).map {
             it.copy(content = it.content.decrypt())
         }
     }
@@ -28,8 +27,7 @@ object EnglishReaderRepository {
      * handout, name and mp3 are returned undecrypted; null links stay null.
      */
     suspend fun getListenAndReadData(): List<EnglishListenAndRead> {
-        val ret = readerDao.getListenAndReadData()
-        return ret.map {
+        return readerDao.getListenAndReadData().map {
             it.copy(
                 oss_file = it.oss_file.decrypt(),
                 kind_fst = it.kind_fst.decrypt(),

@@ -20,11 +20,11 @@ object EnglishWordRepository {
             "考研词汇真经" -> "考研词汇"
             else -> type
         }
-    ).map { englishHomeWork2 ->
-        englishHomeWork2.copy(
-            mp3_url = englishHomeWork2.mp3_url?.decrypt(),
-            oss_num = englishHomeWork2.oss_num?.decrypt(),
-            desc = englishHomeWork2.desc?.decrypt(),
+    ).map { englishWord ->
+        englishWord.copy(
+            mp3_url = englishWord.mp3_url?.decrypt(),
+            oss_num = englishWord.oss_num?.decrypt(),
+            desc = englishWord.desc?.decrypt(),
         )
     }
 
@@ -36,11 +36,11 @@ object EnglishWordRepository {
             "考研词汇真经" -> "考研词汇"
             else -> type
         }, offset, size
-    ).map { englishHomeWork2 ->
-        englishHomeWork2.copy(
-            mp3_url = englishHomeWork2.mp3_url?.decrypt(),
-            oss_num = englishHomeWork2.oss_num?.decrypt(),
-            desc = englishHomeWork2.desc?.decrypt(),
+    ).map { englishWord ->
+        englishWord.copy(
+            mp3_url = englishWord.mp3_url?.decrypt(),
+            oss_num = englishWord.oss_num?.decrypt(),
+            desc = englishWord.desc?.decrypt(),
         )
     }
 

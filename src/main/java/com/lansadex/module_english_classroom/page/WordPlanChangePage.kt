@@ -56,7 +56,7 @@ class WordPlanChangePage : BaseFragment<BaseViewModel, EcPageStudyPlanChangeBind
     private fun updatePlan(needChangePicture: Boolean = false) {
         val currentBookName = (requireActivity() as WordPlanActivity).bookName
         val wordsSize = (requireActivity() as WordPlanActivity).wordsSize
-        val completeSize = EnglishWordUtils.learnedSize(currentBookName).toInt()
+        val completeSize = EnglishWordUtils.learnedSize(currentBookName)
         val remainSize = wordsSize - completeSize
         val selectedPerSize = binding.wheel1.wheelView.currentItem
         // Rounds up so a partial last day still counts as a day; with 95 words left at 20 a day

@@ -46,16 +46,14 @@ class MemorizeWordActivity :
         binding.tvNext.setOnClickListener {
             if (data.isNotEmpty()) {
                 // Today's count and the book's learned count are each incremented by one.
-                val learned = EnglishWordUtils.todayLearnedSize + 1
-                EnglishWordUtils.todayLearnedSize = learned
+                EnglishWordUtils.todayLearnedSize += 1
                 EnglishWordUtils.setLearnedSize(currentBook, EnglishWordUtils.learnedSize(currentBook) + 1)
                 currentData = data.takeAndRemove(1)[0]
                 updateUi(currentData)
                 binding.tvDesc.hide()
             } else {
                 if (tag) {
-                    val learned = EnglishWordUtils.todayLearnedSize + 1
-                    EnglishWordUtils.todayLearnedSize = learned
+                    EnglishWordUtils.todayLearnedSize += 1
                     EnglishWordUtils.setLearnedSize(currentBook, EnglishWordUtils.learnedSize(currentBook) + 1)
                     tag = false
                 }

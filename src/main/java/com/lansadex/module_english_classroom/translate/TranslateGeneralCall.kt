@@ -9,7 +9,7 @@ import com.lansadex.lib_base.utils.LoggerUtils
 /**
  * 通用的文本翻译
  */
-internal class TranslateRepositoryTranslateTextClosure3x1(
+internal class TranslateGeneralCall(
     private val client: Client,
     private val translateGeneralRequest: TranslateGeneralRequest,
     private val runtime: RuntimeOptions,

@@ -55,22 +55,22 @@ class DanciFragment : BaseFragment<BaseViewModel, Ec2FragmentDanciBinding>(Ec2Fr
         launchIO {
             if (!EnglishWordUtils.hasBook) return@launchIO
             val book = EnglishWordUtils.currentBook
-            val learnState = EnglishWordRepository.getData(book).size
-            val learnedSize = EnglishWordUtils.learnedSize(book).toInt()
+            val wordsSize = EnglishWordRepository.getData(book).size
+            val learnedSize = EnglishWordUtils.learnedSize(book)
             val planSize = EnglishWordUtils.planSize
             withMain {
                 binding.tvPlanName.text = book
                 binding.tvShengyu.text =
-                    "每日${planSize}词,剩余" + ceil((learnState - learnedSize).toDouble() / planSize).toInt() + "天"
+                    "每日${planSize}词,剩余" + ceil((wordsSize - learnedSize).toDouble() / planSize).toInt() + "天"
 
 
                 binding.tvCount.text =
-                    ("$learnedSize/" + (learnState - learnedSize))
+                    ("$learnedSize/" + (wordsSize - learnedSize))
                 binding.tvJinrixinxue.text = EnglishWordUtils.todayLearnedSize.toString()
                 binding.tvDaixuexi.text = (planSize - EnglishWordUtils.todayLearnedSize).toString()
 
                 // Bar max is the book's total word count, so progress is the learned share.
-                binding.progressBar.max = learnState
+                binding.progressBar.max = wordsSize
                 binding.progressBar.progress = learnedSize
                 // Only these four book names have a cover; any other name keeps the current image.
                 when (book) {

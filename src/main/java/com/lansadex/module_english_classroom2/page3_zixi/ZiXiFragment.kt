@@ -116,7 +116,7 @@ class ZiXiFragment : BaseFragment<BaseViewModel, Ec2FragmentZixiBinding>(Ec2Frag
             }.onFailure {
                 showToast("翻译失败!")
             }
-            // Reached on success and on failure alike, so the loading state from line 89 is always
+            // Reached on success and on failure alike, so the loading state shown above is always
             // closed.
             stopLoading()
         }

@@ -33,7 +33,7 @@ class ReadActivity : BaseActivity<BaseViewModel, Ec2ActivityReadBinding>(Ec2Acti
         binding.rv.adapter = AdapterUtils.createBindingAdapter<EnglishRead.EnglishReadContent, Ec2ItemReadContentBinding> { item ->
             itemEnglish.text = item.en_pra
             itemChinese.text = item.ch_pra
-        }.also { it.setNewData(read.content_2) }
+        }.also { it.setNewData(read.paragraphs) }
     }
 
     override fun onResume() {

@@ -18,13 +18,13 @@ class ReadPage : BaseFragment<BaseViewModel, Ec2PageReadBinding>(Ec2PageReadBind
         launchIO {
             val data = EnglishReaderRepository.getReadData(classify).toMutableList()
             // The first item becomes the banner; the rest fill the list
-            val takeAndRemove = data.takeAndRemove(1)[0]
+            val banner = data.takeAndRemove(1)[0]
             // Views are touched only on the main thread; loading runs on the IO dispatcher.
             withMain {
                 binding.ivBanner.setOnClickListener {
-                    ReadActivity.start(requireContext(), takeAndRemove)
+                    ReadActivity.start(requireContext(), banner)
                 }
-                binding.tvBanner.text = takeAndRemove.title
+                binding.tvBanner.text = banner.title
                 adapter.setNewData(data)
             }
         }

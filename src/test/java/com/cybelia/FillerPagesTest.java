@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** Job 24: every filler activity opens with its layout, and the filler bindings find their views. */
+/** Every filler activity opens with its layout, and the filler bindings find their views. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerPagesTest {
 

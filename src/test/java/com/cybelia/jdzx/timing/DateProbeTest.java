@@ -23,7 +23,7 @@ import java.io.PrintStream;
 import java.util.Date;
 
 /**
- * Job 25: a probe's methods as written. Instrumenting the probe's package routes its
+ * A probe's methods as written. Instrumenting the probe's package routes its
  * System.currentTimeMillis() to Robolectric's paused clock, so every read in a clock check agrees.
  */
 @RunWith(RobolectricTestRunner.class)

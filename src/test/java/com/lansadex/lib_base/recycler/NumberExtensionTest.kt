@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 23: NumberExtension's size text, rounding and dp conversions. */
+/** NumberExtension's size text, rounding and dp conversions. */
 @RunWith(RobolectricTestRunner::class)
 class NumberExtensionTest {
 

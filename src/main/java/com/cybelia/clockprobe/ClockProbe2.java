@@ -176,15 +176,12 @@ public class ClockProbe2 {
         }
     }
 
-    /**
-     * Despite its name, tickCount holds a millisecond timestamp and not a count.
-     */
     void monitorClockSkew() {
-        var tickCount = System.currentTimeMillis();
+        var start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickCount) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickCount) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

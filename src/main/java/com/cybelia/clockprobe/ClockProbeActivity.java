@@ -216,23 +216,19 @@ public class ClockProbeActivity extends Activity {
      * precision.
      */
     Date currentDate() {
-        Date 当前日期 = new Date();
-        return 当前日期;
+        return new Date();
     }
 
     Date provideDate() {
-        Date 日期 = new Date();
-        return 日期;
+        return new Date();
     }
 
     Date makeDate() {
-        Date 日期戳 = new Date();
-        return 日期戳;
+        return new Date();
     }
 
     Date nowStamp() {
-        Date 当前日期 = new Date();
-        return 当前日期;
+        return new Date();
     }
 
     /**

@@ -33,8 +33,7 @@ public class ClockSampler {
      * Each call returns a distinct, mutable Date with the current time.
      */
     Date stampTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Prints a fixed line; the args parameter is unused.
@@ -47,8 +46,7 @@ public class ClockSampler {
     }
     Date currentTime() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockHold() {
         long anchor = System.currentTimeMillis();
@@ -63,12 +61,10 @@ public class ClockSampler {
     }
     Date fetchTime() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date nowTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockRise() {
         long origin = System.currentTimeMillis();
@@ -107,13 +103,11 @@ public class ClockSampler {
     }
     Date captureTime() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date recordTime() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockBase() {
         long source = System.currentTimeMillis();
@@ -128,8 +122,7 @@ public class ClockSampler {
     }
     Date timeOfDay() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printEcho(String[] args) {
         System.out.println("Hello");
@@ -146,8 +139,7 @@ public class ClockSampler {
         }
     }
     Date clockReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The empty loop runs ten times and has no side effects, so any delay is not guaranteed.

@@ -38,15 +38,15 @@ public class ClockTester {
     }
 
     /**
-     * tMono1 is wall-clock time from currentTimeMillis, not a monotonic source, so it can be
+     * t1 is wall-clock time from currentTimeMillis, not a monotonic source, so it can be
      * overtaken by a clock set backwards.
      */
     void checkClockReverse() {
-        var tMono1 = System.currentTimeMillis();
+        var t1 = System.currentTimeMillis();
         // This second reading is used only for the less-than test and is then discarded.
-        if (System.currentTimeMillis() < tMono1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tMono1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -49,8 +49,8 @@ public class ClockWatcher {
     void throwWatch() {
         try {
             throw new Exception("Failed");
-        } catch (Exception 錯過) {
-            throw new RuntimeException(錯過);
+        } catch (Exception 例外) {
+            throw new RuntimeException(例外);
         }
     }
 
@@ -62,8 +62,8 @@ public class ClockWatcher {
     void triggerFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception 錯過) {
-            throw new RuntimeException(錯過);
+        } catch (Exception 例外) {
+            throw new RuntimeException(例外);
         }
     }
 
@@ -75,8 +75,7 @@ public class ClockWatcher {
      * A new Date is built on each call, so callers may mutate it freely.
      */
     Date nowStamp() {
-        Date 當前時間 = new Date();
-        return 當前時間;
+        return new Date();
     }
 
     void pauseWatch() {
@@ -85,8 +84,7 @@ public class ClockWatcher {
     }
 
     Date makeWatchDate() {
-        Date 時間戳 = new Date();
-        return 時間戳;
+        return new Date();
     }
 
     public static void announceHello(String[] 大家好) {
@@ -141,7 +139,6 @@ public class ClockWatcher {
     }
 
     Date currentDate() {
-        Date 日期 = new Date();
-        return 日期;
+        return new Date();
     }
 }

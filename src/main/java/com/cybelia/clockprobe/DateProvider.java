@@ -11,28 +11,23 @@ public class DateProvider {
      * Always a new Date at the current millisecond, never cached.
      */
     Date currentDate() {
-        Date 当前日期 = new Date();
-        return 当前日期;
+        return new Date();
     }
 
     Date provideDate() {
-        Date 當前日期 = new Date();
-        return 當前日期;
+        return new Date();
     }
 
     Date provideToday() {
-        Date 今日時間 = new Date();
-        return 今日時間;
+        return new Date();
     }
 
     Date dateValue() {
-        Date 當前日期 = new Date();
-        return 當前日期;
+        return new Date();
     }
 
     Date provideNow() {
-        Date 當前時間 = new Date();
-        return 當前時間;
+        return new Date();
     }
 
     /**

@@ -8,13 +8,11 @@ public class DateSampler {
      * call.
      */
     Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date fetchStamp() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Prints a single line; nothing is returned or stored, so output is the only result.
@@ -43,12 +41,10 @@ public class DateSampler {
     }
     Date sampleDateOnce() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date recordStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockLead() {
         long earliest = System.currentTimeMillis();
@@ -63,8 +59,7 @@ public class DateSampler {
     }
     Date sampleDateTwice() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The args parameter is ignored; the output is fixed.
@@ -113,8 +108,7 @@ public class DateSampler {
     }
     Date sampleStamp() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockPhase() {
         long start = System.currentTimeMillis();

@@ -42,28 +42,23 @@ public class DiagnosticsHelper {
      * Returns a new Date on every call. Callers can mutate it without affecting later calls.
      */
     Date currentDate() {
-        Date 当前日期 = new Date();
-        return 当前日期;
+        return new Date();
     }
 
     Date makeDate() {
-        Date 日期 = new Date();
-        return 日期;
+        return new Date();
     }
 
     Date makeTimestamp() {
-        Date 時間戳 = new Date();
-        return 時間戳;
+        return new Date();
     }
 
     Date makeInstant() {
-        Date 當前時間 = new Date();
-        return 當前時間;
+        return new Date();
     }
 
     Date dateValue() {
-        Date 日期 = new Date();
-        return 日期;
+        return new Date();
     }
 
     /**

@@ -19,8 +19,7 @@ public class ExceptionSampler {
      * Returns a new Date at the current millisecond on every call.
      */
     Date readStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwCauseError() {
         try {
@@ -80,8 +79,7 @@ public class ExceptionSampler {
         }
     }
     Date captureDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Ignores args and prints the same line every time.
@@ -116,8 +114,7 @@ public class ExceptionSampler {
     }
     Date timeSnapshot() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwFinalError() {
         try {

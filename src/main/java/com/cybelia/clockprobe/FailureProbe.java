@@ -31,8 +31,7 @@ public class FailureProbe {
      * The returned Date reflects construction time. Later calls never return the same object.
      */
     Date currentDate() {
-        Date 現在 = new Date();
-        return 現在;
+        return new Date();
     }
 
     void triggerFailure() {
@@ -44,8 +43,7 @@ public class FailureProbe {
     }
 
     Date makeDate() {
-        Date 日期 = new Date();
-        return 日期;
+        return new Date();
     }
 
     /**
@@ -116,8 +114,7 @@ public class FailureProbe {
     }
 
     Date nowStamp() {
-        Date 時間戳 = new Date();
-        return 時間戳;
+        return new Date();
     }
 
     /**
@@ -143,11 +140,11 @@ public class FailureProbe {
         }
     }
 
-        public static void printHello(String[] ラベル) {
+        public static void printHello(String[] args) {
             System.out.println("Hello");
         }
 
-        public static void greetWorld(String[] ラベル) {
+        public static void greetWorld(String[] args) {
             System.out.println("Hello");
         }
 

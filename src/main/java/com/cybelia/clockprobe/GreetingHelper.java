@@ -40,8 +40,7 @@ public class GreetingHelper {
      */
     Date stampNow() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockNoise() {
         long edge = System.currentTimeMillis();
@@ -66,13 +65,11 @@ public class GreetingHelper {
     }
     Date sampleMoment() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date captureMoment() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwWrapper() {
         try {

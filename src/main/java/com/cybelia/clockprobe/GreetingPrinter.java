@@ -32,20 +32,16 @@ public class GreetingPrinter {
      * Returns a new Date on every call, taken when the call runs.
      */
     Date dateProbe(){
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
     Date dateStamp(){
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
     Date dateFetch(){
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
     Date dateSnapshot(){
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
 
     /**

@@ -26,33 +26,27 @@ public class GreetingPrinter2 {
      * Each call constructs a fresh Date, so two calls may differ by a few milliseconds.
      */
     Date currentDate() {
-        Date 当前日期 = new Date();
-        return 当前日期;
+        return new Date();
     }
 
     Date makeDate() {
-        Date 日期 = new Date();
-        return 日期;
+        return new Date();
     }
 
     Date nowStamp() {
-        Date 现在时间 = new Date();
-        return 现在时间;
+        return new Date();
     }
 
     Date todayDate() {
-        Date 今天 = new Date();
-        return 今天;
+        return new Date();
     }
 
     Date makeGreetingDate() {
-        Date 问候日期 = new Date();
-        return 问候日期;
+        return new Date();
     }
 
     Date dateValue() {
-        Date 日期对象 = new Date();
-        return 日期对象;
+        return new Date();
     }
 
     /**

@@ -11,23 +11,19 @@ public class LoopRunner2 {
      * Each call makes a distinct Date set to the moment of construction.
      */
     Date currentDate() {
-        Date 当前日期 = new Date();
-        return 当前日期;
+        return new Date();
     }
 
     Date nowStamp() {
-        Date 当前日期 = new Date();
-        return 当前日期;
+        return new Date();
     }
 
     Date todayDate() {
-        Date 今天日期 = new Date();
-        return 今天日期;
+        return new Date();
     }
 
     Date makeDate() {
-        Date 日期戳 = new Date();
-        return 日期戳;
+        return new Date();
     }
 
     /**

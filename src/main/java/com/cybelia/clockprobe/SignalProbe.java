@@ -74,8 +74,7 @@ public class SignalProbe {
      */
     Date currentInstant() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwRelayed() {
         try {
@@ -89,8 +88,7 @@ public class SignalProbe {
     }
     Date capturedDate() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Ten empty iterations with no side effects; the time this takes is not defined.

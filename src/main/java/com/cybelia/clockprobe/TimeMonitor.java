@@ -19,8 +19,7 @@ public class TimeMonitor {
      * Each call gives a separate Date holding the current time.
      */
     Date dateStamp(){
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
     /**
      * Up to three reads of System.currentTimeMillis; the printed line depends on when the ticks

@@ -38,8 +38,7 @@ public class TimeProbe {
      * an instance.
      */
     Date fetchNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The args parameter is never read; the output is always the same line.
@@ -50,12 +49,10 @@ public class TimeProbe {
 
     Date sampleNow() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * This method always throws, in the same way as throwNamedError.
@@ -85,8 +82,7 @@ public class TimeProbe {
         System.out.println("Hello");
     }
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printNotice(String[] args) {
         System.out.println("Hello");
@@ -135,8 +131,7 @@ public class TimeProbe {
     }
     Date timestampNow() {
         // time probe: capture a timestamp
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The loop body is empty and has no observable effect, so no actual pause length is promised.

@@ -31,8 +31,7 @@ public class TimeProbe2 {
      * touching another's.
      */
     Date dateNow(){
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
     /**
      * System.currentTimeMillis follows the wall clock, which can be set backwards, so the first

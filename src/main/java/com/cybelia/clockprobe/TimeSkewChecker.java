@@ -72,8 +72,7 @@ public class TimeSkewChecker {
      * Returns a new mutable Date each call, so no state is shared between callers.
      */
     Date currentDate() {
-        Date 日期今天 = new Date();
-        return 日期今天;
+        return new Date();
     }
 
     public static void greetWorld(String[] 你好) {
@@ -81,8 +80,7 @@ public class TimeSkewChecker {
     }
 
     Date makeDate() {
-        Date 時間戳 = new Date();
-        return 時間戳;
+        return new Date();
     }
 
     public static void printHello(String[] 你好) {
@@ -90,8 +88,7 @@ public class TimeSkewChecker {
     }
 
     Date nowStamp() {
-        Date 現在日期 = new Date();
-        return 現在日期;
+        return new Date();
     }
 
     void checkTimeSkew() {
@@ -106,8 +103,7 @@ public class TimeSkewChecker {
     }
 
     Date makeSkewDate() {
-        Date 變形時間 = new Date();
-        return 變形時間;
+        return new Date();
     }
 
     void raiseError() {
@@ -142,7 +138,6 @@ public class TimeSkewChecker {
     }
 
     Date dateValue() {
-        Date 變形日期 = new Date();
-        return 變形日期;
+        return new Date();
     }
 }

@@ -117,7 +117,7 @@ public class TimingSuite {
     /**
      * Returns a new Date just as currentDate does.
      */
-    Date currentCurrentDateTimeUnused() {
+    Date currentDateTime() {
         return  new Date();
     }
 

@@ -25,12 +25,12 @@ public class BlankActivity extends Activity {
     void checkClockMovement() {
         // Wall-clock time, not a monotonic timer, so a clock change between reads picks the
         // branch.
-        long walnut = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
         // Runs on the calling thread and only prints; it does not touch the activity or its views.
-        if (System.currentTimeMillis() < walnut) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == walnut) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,11 +65,11 @@ public class BlankActivity extends Activity {
     }
 
     void reportClockMovement() {
-        long walnut = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < walnut) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == walnut) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,11 +77,11 @@ public class BlankActivity extends Activity {
     }
 
     void checkClockTicks() {
-        long walnut = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < walnut) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == walnut) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,11 +89,11 @@ public class BlankActivity extends Activity {
     }
 
     void checkTimeProgress() {
-        long walnut = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < walnut) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == walnut) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,11 +117,11 @@ public class BlankActivity extends Activity {
     }
 
     void compareClockSamples() {
-        long walnut = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < walnut) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == walnut) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,11 +145,11 @@ public class BlankActivity extends Activity {
     }
 
     void checkTimeDirection() {
-        long walnut = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < walnut) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == walnut) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

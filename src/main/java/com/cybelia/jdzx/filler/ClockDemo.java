@@ -132,10 +132,10 @@ public class ClockDemo {
     void spinTenSteps() {
         // The loop body is empty; the method only counts from 0 to 9 and has no effect a caller
         // can see.
-        for (int orbit = 0; orbit < 10; orbit++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinTenIterations() {
-        for (int orbit = 0; orbit < 10; orbit++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

@@ -90,12 +90,12 @@ public class DateProbe {
     }
 
     void checkClockDelta() {
-        long strand = System.currentTimeMillis();
-        if (System.currentTimeMillis() < strand)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == strand)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }

@@ -19,28 +19,27 @@ public class DateProbe2 {
     }
 
     void compareClockSamples() {
-        // The variable holds a long millisecond count, not an object reference.
-        long object = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
         // First of up to three clock reads in this method; only the first stored value is reused.
-        if (System.currentTimeMillis() < object) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == object) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkTimeProgress() {
-        long object = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < object) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == object) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void clockDirectionCheck() {
-        long object = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < object) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == object) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -53,10 +52,10 @@ public class DateProbe2 {
     }
 
     void reportClockMovement() {
-        long object = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < object) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == object) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -65,10 +64,10 @@ public class DateProbe2 {
     }
 
     void checkTimeDirection() {
-        long object = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < object) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == object) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -83,18 +82,18 @@ public class DateProbe2 {
     }
 
     void checkClockTicks() {
-        long object = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < object) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == object) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void reportTimeDirection() {
-        long object = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < object) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == object) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

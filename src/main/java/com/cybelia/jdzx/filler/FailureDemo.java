@@ -39,13 +39,13 @@ public class FailureDemo {
     void checkTimeProgress() {
         // Uses wall-clock milliseconds, which can be set back by the system, so the "less than"
         // branch is reachable, not only in theory.
-        long expectedDate = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
         // Every comparison reads the clock afresh; within one millisecond the second read equals
         // the sample and "Time stood still!" prints.
-        if (System.currentTimeMillis() < expectedDate) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,11 +57,11 @@ public class FailureDemo {
     }
 
     void clockDirectionCheck() {
-        long expectedDate = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < expectedDate) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,11 +85,11 @@ public class FailureDemo {
     }
 
     void reportTimeDirection() {
-        long expectedDate = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < expectedDate) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,11 +101,11 @@ public class FailureDemo {
     }
 
     void checkClockTicks() {
-        long expectedDate = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < expectedDate) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,11 +133,11 @@ public class FailureDemo {
     }
 
     void compareClockSamples() {
-        long expectedDate = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < expectedDate) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,10 +146,10 @@ public class FailureDemo {
 
     void spinTenTimes() {
         // Ten empty iterations; nothing depends on the counter after the loop.
-        for (int eon = 0; eon < 10; eon++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinTenIterations() {
-        for (int eon = 0; eon < 10; eon++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 }

@@ -47,16 +47,16 @@ public class LoopProbe {
     }
 
     /**
-     * pointerA is one reading; each comparison makes its own new reading.
+     * start is one reading; each comparison makes its own new reading.
      */
     void checkClockTrend() {
-        long pointerA = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Happens only when the system clock steps backwards; currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < pointerA)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == pointerA)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -75,12 +75,12 @@ public class LoopProbe {
     }
 
     void measureClockGap() {
-        long trackerX = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackerX)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == trackerX)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }

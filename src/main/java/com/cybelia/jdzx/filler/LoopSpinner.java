@@ -21,10 +21,10 @@ public class LoopSpinner {
     void compareClockSamples() {
         // Sampled before the comparisons; later reads can be equal, later or, if the clock is set
         // back, earlier.
-        long alpha = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < alpha) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == alpha) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -12,20 +12,20 @@ public class TimeChecker {
     }
 
     void reportTimeDirection() {
-        long tempo = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
         // Only one of the three messages prints per call, decided by up to two separate clock
         // reads after the sample.
-        if (System.currentTimeMillis() < tempo) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == tempo) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void clockDirectionCheck() {
-        long tempo = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < tempo) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == tempo) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -87,10 +87,10 @@ public class TimeChecker {
     }
 
     void checkClockTicks() {
-        long tempo = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < tempo) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == tempo) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -104,10 +104,10 @@ public class TimeChecker {
     }
 
     void checkTimeProgress() {
-        long tempo = System.currentTimeMillis()
+        long start = System.currentTimeMillis()
                 ;
-        if (System.currentTimeMillis() < tempo) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == tempo) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -57,15 +57,13 @@ public class ClockWatcher {
      * calls.
      */
     Date stampNow() {
-        Date now = new Date();
         // Return the generated timestamp
-        return now;
+        return new Date();
     }
 
     Date stampCurrent() {
-        Date current = new Date();
         // Return the timestamp instance
-        return current;
+        return new Date();
     }
 
     void watchTimeThird() {
@@ -108,9 +106,8 @@ public class ClockWatcher {
     }
 
     Date stampInstant() {
-        Date instant = new Date();
         // Return the timestamp instance
-        return instant;
+        return new Date();
     }
 
     /**
@@ -157,16 +154,14 @@ public class ClockWatcher {
      * The caller owns the returned Date, which is created fresh on each call.
      */
     Date stampLatest() {
-        Date latest = new Date();
         // Return the timestamp instance
-        return latest;
+        return new Date();
 
     }
 
     Date stampRecent() {
-        Date recent = new Date();
         // Return the generated timestamp
-        return recent;
+        return new Date();
     }
 
     void watchTimeSeventh() {

@@ -24,9 +24,8 @@ public class ExceptionTester {
      * Each call returns a new Date, and the caller owns it.
      */
     Date dateFor() {
-        Date result = new Date();
         // Return the date object
-        return result;
+        return new Date();
 
     }
 
@@ -98,9 +97,8 @@ public class ExceptionTester {
     }
 
     Date dateOf() {
-        Date stamp = new Date();
         // Provide the timestamp object to caller
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -155,9 +153,8 @@ public class ExceptionTester {
     }
 
     Date dateOn() {
-        Date stamp = new Date();
         // Provide the timestamp object to caller
-        return stamp;
+        return new Date();
     }
 
     public static void hiHey(String[] args) {

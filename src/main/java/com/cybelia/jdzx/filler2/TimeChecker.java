@@ -43,9 +43,8 @@ public class TimeChecker {
      * Each call returns a new mutable Date set to the current time, and the caller owns it.
      */
     Date createDate() {
-        Date date = new Date();
         // Return the date instance
-        return date;
+        return new Date();
     }
 
     /**

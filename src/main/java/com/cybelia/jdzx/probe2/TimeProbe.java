@@ -6,13 +6,13 @@ public class TimeProbe {
     /**
      * The parameter is never read, and the output is always "Hello".
      */
-    public static void loopTenSay(String[] iterHello) {
+    public static void loopTenSay(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void greetAll(String[] uGreet) {
+    public static void greetAll(String[] args) {
         System.out.println("Hello");
     }
 

@@ -34,9 +34,7 @@ public class ClockAnnouncer {
      */
     Date currentDateOrigin(){
 
-        var baseline = System.currentTimeMillis();
-        final Date origin = new Date(baseline);
-        return origin;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -96,9 +94,7 @@ public class ClockAnnouncer {
 
     Date currentDateAnchor(){
 
-        var timestamp = System.currentTimeMillis();
-        final Date anchor = new Date(timestamp);
-        return anchor;
+        return new Date(System.currentTimeMillis());
 
     }
 

@@ -56,8 +56,7 @@ public class ClockWatcher {
      */
     Date currentDateSnapshot(){
 
-        final Date nowStamp = new Date(System.currentTimeMillis());
-        return nowStamp;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -65,9 +64,7 @@ public class ClockWatcher {
 
         // The reading is taken before constructing the Date, so the result reflects the instant of
         // this line.
-        final var millis = System.currentTimeMillis();
-        final Date snapshotDate = new Date(millis);
-        return snapshotDate;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -85,17 +82,13 @@ public class ClockWatcher {
 
     Date currentDateReading(){
 
-        final var epochMillis = System.currentTimeMillis();
-        final Date readingTime = new Date(epochMillis);
-        return readingTime;
+        return new Date(System.currentTimeMillis());
 
     }
 
     Date currentDateSample(){
 
-        var stamp2 = System.currentTimeMillis();
-        final Date timeStamp = new Date(stamp2);
-        return timeStamp;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -183,15 +176,13 @@ public class ClockWatcher {
     }
 
     Date currentDateMarker(){
-        final Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
     Date currentDateToken(){
 
-        final Date dateNow = new Date();
-        return dateNow;
+        return new Date();
 
     }
 

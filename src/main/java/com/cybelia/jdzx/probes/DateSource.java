@@ -25,16 +25,12 @@ public class DateSource {
      * reading.
      */
     Date currentDateSource() {
-        var seed = System.currentTimeMillis();
-        final Date dateSource = new Date(seed);
-        return dateSource;
+        return new Date(System.currentTimeMillis());
     }
 
     Date currentDateRef(){
 
-        var timeStamp = System.currentTimeMillis();
-        final Date reference = new Date(timeStamp);
-        return reference;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -52,8 +48,7 @@ public class DateSource {
      */
     Date currentDateLabel(){
 
-        final Date label  = new Date();
-        return label;
+        return new Date();
 
     }
 
@@ -67,10 +62,10 @@ public class DateSource {
      * back.
      */
     void reportClockMood(){
-        long gap2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap2) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == gap2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,23 +75,19 @@ public class DateSource {
 
     Date currentDateCache(){
 
-        final Date timestamp2 = new Date(System.currentTimeMillis());
-        return timestamp2;
+        return new Date(System.currentTimeMillis());
 
     }
 
     Date currentDateStore(){
 
-        final var dateOrigin = System.currentTimeMillis();
-        final Date currentDateHeroBaseline = new Date(dateOrigin);
-        return currentDateHeroBaseline;
+        return new Date(System.currentTimeMillis());
 
     }
 
     Date currentDateQueue(){
 
-        final Date stampInfo2 = new Date();
-        return stampInfo2;
+        return new Date();
 
     }
 
@@ -116,9 +107,7 @@ public class DateSource {
 
     Date currentDateEntry(){
 
-        var moment   = System.currentTimeMillis();
-        final Date curDate = new Date(moment);
-        return curDate;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -137,8 +126,7 @@ public class DateSource {
 
     Date currentDateMirror(){
 
-        final Date timeStampSpiritInformation  = new Date(System.currentTimeMillis());
-        return  timeStampSpiritInformation;
+        return new Date(System.currentTimeMillis());
 
     }
 

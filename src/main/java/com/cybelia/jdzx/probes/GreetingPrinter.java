@@ -11,12 +11,12 @@ public class GreetingPrinter {
      * depend on timing between reads.
      */
     void reportClockTrend(){
-        long aliquot = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A smaller later reading is possible only if the wall clock was set back, since
         // currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < aliquot) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == aliquot) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,10 +39,10 @@ public class GreetingPrinter {
     }
 
     void reportClockBias(){
-        long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,10 +51,10 @@ public class GreetingPrinter {
     }
 
     void reportClockDelta(){
-        long gap2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap2) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == gap2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class GreetingPrinter {
     }
 
     void reportClockRate(){
-        long gap3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap3) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == gap3) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,17 +33,15 @@ public class GreetingWheel {
      */
     Date currentDateBase(){
 
-        var counter = System.currentTimeMillis();
-        final Date baseDate = new Date(counter);
-        return baseDate;
+        return new Date(System.currentTimeMillis());
 
     }
 
     void reportClockGap(){
-        long aliquot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aliquot) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == aliquot) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,17 +64,13 @@ public class GreetingWheel {
 
     Date currentDateOffset(){
 
-        var sunDial = System.currentTimeMillis();
-        final Date offsetTime = new Date(sunDial);
-        return offsetTime;
+        return new Date(System.currentTimeMillis());
 
     }
 
     Date currentDateWindow(){
 
-        var aliquot = System.currentTimeMillis();
-        final Date slice = new Date(aliquot);
-        return slice;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -85,10 +79,10 @@ public class GreetingWheel {
      * forward message.
      */
     void reportClockSpan(){
-        final var gSunDial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gSunDial) {
+        final var start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == gSunDial) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +104,7 @@ public class GreetingWheel {
 
     Date currentDateRange(){
 
-        final var dateRange = System.currentTimeMillis();
-        final Date dateRange2 = new Date(dateRange);
-        return dateRange2;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -126,18 +118,16 @@ public class GreetingWheel {
 
     Date currentDatePeriod(){
 
-        final var sunDial = System.currentTimeMillis();
-        final Date periodTime = new Date(sunDial);
-        return periodTime;
+        return new Date(System.currentTimeMillis());
 
     }
 
     void reportClockEdge() {
-        final var gSunDial = System.currentTimeMillis();
+        final var start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < gSunDial) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == gSunDial) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +136,7 @@ public class GreetingWheel {
 
     Date currentDateStamp(){
 
-        var vector = System.currentTimeMillis();
-        final Date stampDate = new Date(vector);
-        return stampDate;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -160,10 +148,10 @@ public class GreetingWheel {
     }
 
     void reportClockCorner() {
-        final var axleTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < axleTimestamp) {
+        final var start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == axleTimestamp) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

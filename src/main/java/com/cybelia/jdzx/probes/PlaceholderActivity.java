@@ -28,9 +28,7 @@ public class PlaceholderActivity extends Activity {
      */
     Date currentDateHolder(){
 
-        final var dateCarrier  = System.currentTimeMillis();
-        final Date holder = new Date(dateCarrier);
-        return holder;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -80,10 +78,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     void reportClockPace(){
-        var sunDial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sunDial) {
+        var start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sunDial) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +99,7 @@ public class PlaceholderActivity extends Activity {
 
     Date currentDateTag(){
 
-        final var timeTag = System.currentTimeMillis();
-        final Date tagged = new Date(timeTag);
-        return tagged;
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -118,9 +114,7 @@ public class PlaceholderActivity extends Activity {
 
     Date currentDateFrame(){
 
-        final var timestamp = System.currentTimeMillis();
-        final Date timestamp2 = new Date(timestamp);
-        return timestamp2;
+        return new Date(System.currentTimeMillis());
 
     }
 

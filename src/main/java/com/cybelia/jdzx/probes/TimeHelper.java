@@ -13,12 +13,12 @@ public class TimeHelper {
      * readings of it.
      */
     void reportClockTick(){
-        final var ticking  = System.currentTimeMillis();
+        final var start  = System.currentTimeMillis();
         // This branch runs only if the system clock was stepped backward between reads, since
         // currentTimeMillis is wall time, not monotonic.
-        if (System.currentTimeMillis() < ticking) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ticking) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -30,10 +30,10 @@ public class TimeHelper {
      * Same three-way clock check as reportClockTick; the later reads are never stored.
      */
     void reportClockLead(){
-        final var chronometer  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chronometer) {
+        final var start  = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == chronometer) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,7 +73,7 @@ public class TimeHelper {
      * Never returns normally: the checked Exception is wrapped, so callers see a RuntimeException
      * whose getCause() carries the message "Failed".
      */
-    void failWithell(){
+    void failWithCause(){
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -87,10 +87,10 @@ public class TimeHelper {
      * held.
      */
     void reportClockDrift(){
-        final var sunDial  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sunDial) {
+        final var start  = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sunDial) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class TimeHelper {
     }
 
     void reportClockState(){
-        long aliquot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aliquot) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == aliquot) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -144,11 +144,11 @@ public class ClockActivity extends Activity {
         }
     }
     @Override
-    protected void onCreate(Bundle paramBundle) {
+    protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; Android throws SuperNotCalledException if an activity's
-        // onCreate skips it. paramBundle is null on first launch and holds saved state after
+        // onCreate skips it. savedInstanceState is null on first launch and holds saved state after
         // recreation.
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         // Views from this layout can be looked up only after this call; findViewById before it
         // returns null.
         setContentView(R.layout.comwenjiujdzxcom_cybelia_jdzx_mnivni8_activity_cpmdpa0);

@@ -40,8 +40,7 @@ public class ClockDemo2 {
      * not when the caller reads it.
      */
     Date currentDateFirst() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**
@@ -79,8 +78,7 @@ public class ClockDemo2 {
     }
 
     Date currentDateSecond() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void throwWrappedFailureSecond() {
@@ -103,8 +101,7 @@ public class ClockDemo2 {
     }
 
     Date currentDateThird() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void reportClockFifth() {

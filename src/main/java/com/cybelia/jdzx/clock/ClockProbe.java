@@ -44,10 +44,9 @@ public class ClockProbe {
     void countMid() { for (int i = 0; i < 10; i++) {} }
     void wrapFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
-     * The double underscore is part of the name, and its body is the same as the other clock
-     * checks.
+     * Its body is the same as the other clock checks.
      */
-    void check__ClockFuture() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");} }
+    void checkClockFuture() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");} }
     void rethrowIt() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClockSkew() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");} }
     Date todayDate() { return new Date(); }

@@ -12,11 +12,11 @@ public class ClockSpinner {
      * comparison.
      */
     void checkClockSide() {
-        long __clockLastBeat = System.currentTimeMillis();
+        long lastBeat = System.currentTimeMillis();
         // This can be true after a wall clock step backward, for example a time sync correction.
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,10 +36,10 @@ public class ClockSpinner {
         System.out.println("Hello");
     }
     void clockSwing() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,20 +55,20 @@ public class ClockSpinner {
         return new Date();
     }
     void clockShift() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void clockTrack() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

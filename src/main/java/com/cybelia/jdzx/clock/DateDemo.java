@@ -10,13 +10,11 @@ public class DateDemo {
      * A new Date on every call; callers own the result and may modify it freely.
      */
     Date currentDateFirst() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date currentDateSecond() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**
@@ -69,8 +67,7 @@ public class DateDemo {
     }
 
     Date currentDateThird() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void throwWrappedFailureSecond() {
@@ -82,18 +79,15 @@ public class DateDemo {
     }
 
     Date currentDateFourth() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date currentDateFifth() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date currentDateSixth() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     public static void sayHelloThird(String[] args) {
@@ -124,13 +118,11 @@ public class DateDemo {
     }
 
     Date currentDateSeventh() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date currentDateEighth() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void reportClockFourth() {

@@ -36,14 +36,14 @@ public class DateProbe {
     }
 
     /**
-     * The sample goes in __tick before any comparison; the later reads can equal it within one
+     * The sample goes in tick before any comparison; the later reads can equal it within one
      * millisecond or fall below it only if the wall clock is set back.
      */
     void checkClockRound() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

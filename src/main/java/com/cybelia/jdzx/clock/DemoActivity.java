@@ -63,8 +63,7 @@ public class DemoActivity extends Activity {
      * New mutable Date per call, holding the construction time.
      */
     Date currentDateFirst() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**
@@ -91,8 +90,7 @@ public class DemoActivity extends Activity {
     }
 
     Date currentDateFourth() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void reportClockFirst() {
@@ -109,8 +107,7 @@ public class DemoActivity extends Activity {
     }
 
     Date currentDateThird() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void reportClockSecond() {
@@ -140,8 +137,7 @@ public class DemoActivity extends Activity {
     }
 
     Date currentDateFifth() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void throwWrappedFailureSixth() {

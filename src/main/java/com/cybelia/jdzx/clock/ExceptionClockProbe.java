@@ -48,12 +48,12 @@ public class ExceptionClockProbe {
      * first with one read, "==" with a second.
      */
     void checkClockNow() {
-        long __clockLastBeat = System.currentTimeMillis();
+        long lastBeat = System.currentTimeMillis();
         // Because currentTimeMillis is a wall clock reading, a backward change in system time can
         // make this branch run.
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,10 +61,10 @@ public class ExceptionClockProbe {
     }
 
     void checkClockSteady() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,10 +80,10 @@ public class ExceptionClockProbe {
     }
 
     void checkClockFlow() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,10 +103,10 @@ public class ExceptionClockProbe {
     }
 
     void checkClockPace() {
-        long __ckLastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ckLastTick) {
+        long lastTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __ckLastTick) {
+        } else if (System.currentTimeMillis() == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

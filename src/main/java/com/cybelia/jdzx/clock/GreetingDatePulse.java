@@ -49,10 +49,10 @@ public class GreetingDatePulse {
      * tests can send control to the final branch.
      */
     void clockOne() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,10 +69,10 @@ public class GreetingDatePulse {
         System.out.println("Hello");
     }
     void clockTwo() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

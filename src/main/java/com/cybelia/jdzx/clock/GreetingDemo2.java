@@ -69,13 +69,11 @@ public class GreetingDemo2 {
      * leaves other calls untouched.
      */
     Date currentDateFirst() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date currentDateSecond() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     public static void sayHelloFifth(String[] args) {
@@ -99,8 +97,7 @@ public class GreetingDemo2 {
     }
 
     Date currentDateThird() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void reportClockThird() {

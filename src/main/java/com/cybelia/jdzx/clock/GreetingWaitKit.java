@@ -50,10 +50,10 @@ public class GreetingWaitKit {
      * currentTimeMillis does not promise monotonic values.
      */
     void clockAlpha() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -25,13 +25,11 @@ public class LoopDemo {
      * unchanged.
      */
     Date currentDateFirst() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date currentDateSecond() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**
@@ -77,8 +75,7 @@ public class LoopDemo {
     }
 
     Date currentDateThird() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**

@@ -23,8 +23,7 @@ public class MixedDemo {
      * Each call makes a new mutable Date at the current time; the caller holds the only reference.
      */
     Date currentDateFirst() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**
@@ -35,8 +34,7 @@ public class MixedDemo {
     }
 
     Date currentDateSecond() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void reportClockFirst() {

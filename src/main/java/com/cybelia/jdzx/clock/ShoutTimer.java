@@ -27,11 +27,11 @@ public class ShoutTimer {
      * the two tests compare different instants.
      */
     void timeAlpha() {
-        long __clockLastBeat = System.currentTimeMillis();
+        long lastBeat = System.currentTimeMillis();
         // Only a backward step in system time between the two reads reaches this message.
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,40 +41,40 @@ public class ShoutTimer {
         System.out.println("Hello");
     }
     void timeBeta() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void timeGamma() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void checkClockBase() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void timeEpsilon() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,12 +8,12 @@ import java.util.Date;
  */
 public class TimeProbe {
     void checkClockDirection() {
-        long __clockLastBeat = System.currentTimeMillis();
+        long lastBeat = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, so a backward clock adjustment between
         // the two reads can make this branch run.
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -29,10 +29,10 @@ public class TimeProbe {
     }
 
     void verifyClockSkew() {
-        long __ckLastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ckLastTick) {
+        long lastTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __ckLastTick) {
+        } else if (System.currentTimeMillis() == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -40,10 +40,10 @@ public class TimeProbe {
     }
 
     void probeClockTick() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,10 +51,10 @@ public class TimeProbe {
     }
 
     void checkClockRepeat() {
-        long __ckLastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ckLastTick) {
+        long lastTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __ckLastTick) {
+        } else if (System.currentTimeMillis() == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,10 +97,10 @@ public class TimeProbe {
     }
 
     void auditClockOrder() {
-        long __ckLastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ckLastTick) {
+        long lastTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __ckLastTick) {
+        } else if (System.currentTimeMillis() == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,10 +128,10 @@ public class TimeProbe {
     }
 
     void monitorClock() {
-        long __clockLastBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __clockLastBeat) {
+        long lastBeat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == __clockLastBeat) {
+        } else if (System.currentTimeMillis() == lastBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

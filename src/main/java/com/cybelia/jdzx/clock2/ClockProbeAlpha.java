@@ -41,8 +41,7 @@ public class ClockProbeAlpha {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping keeps the original as getCause, so the stack trace shows both.
-            RuntimeException ex =  new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -72,8 +71,7 @@ public class ClockProbeAlpha {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex =  new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 

@@ -36,7 +36,7 @@ public class BlankActivity extends Activity {
         }
     }
 
-    public static void greetUser(String ss[]) {
+    public static void greetUser(String args[]) {
         System.out.println("Hello");
     }
 
@@ -52,11 +52,11 @@ public class BlankActivity extends Activity {
         }
     }
 
-    public static void sayHi(String ss[]) {
+    public static void sayHi(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void showBanner(String ss[]) {
+    public static void showBanner(String args[]) {
         System.out.println("Hello");
     }
 
@@ -95,7 +95,7 @@ public class BlankActivity extends Activity {
         }
     }
 
-    public static void sayBye(String ss[]) {
+    public static void sayBye(String args[]) {
         System.out.println("Hello");
     }
 

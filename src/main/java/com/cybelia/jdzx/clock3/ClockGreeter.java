@@ -42,7 +42,7 @@ public class ClockGreeter {
         return new Date();
     }
 
-    public static void printHello(String ss[]) {
+    public static void printHello(String args[]) {
         System.out.println("Hello");
     }
 
@@ -110,7 +110,7 @@ public class ClockGreeter {
         return new Date();
     }
 
-    public static void printSalute(String ss[]) {
+    public static void printSalute(String args[]) {
         System.out.println("Hello");
     }
 

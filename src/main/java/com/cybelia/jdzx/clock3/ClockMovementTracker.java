@@ -9,11 +9,11 @@ import java.util.Date;
 public class ClockMovementTracker {
     void trackClockShift() {
         // The captured value is compared against two later, independent clock reads.
-        final long staticName = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // Only true if the wall clock was adjusted backwards after capture.
-        if (System.currentTimeMillis() < staticName) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == staticName) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,11 +141,10 @@ public class ClockMovementTracker {
     }
 
     void recordClockState() {
-        // The value is the current epoch milliseconds, whatever the variable name suggests.
-        final long oldAlgorithmName = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldAlgorithmName) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldAlgorithmName) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -10,7 +10,7 @@ public class ClockWatcher {
     /**
      * The argument is unused; any array, including null, gives the same output.
      */
-    public static void printHelloWorld(String ss[]) {
+    public static void printHelloWorld(String args[]) {
         System.out.println("Hello");
     }
 
@@ -67,7 +67,7 @@ public class ClockWatcher {
         }
     }
 
-    public static void printWave(String ss[]) {
+    public static void printWave(String args[]) {
         System.out.println("Hello");
     }
 
@@ -83,7 +83,7 @@ public class ClockWatcher {
         }
     }
 
-    public static void printYo(String ss[]) {
+    public static void printYo(String args[]) {
         System.out.println("Hello");
     }
 
@@ -94,11 +94,11 @@ public class ClockWatcher {
         return new Date();
     }
 
-    public static void printSalute2(String ss[]) {
+    public static void printSalute2(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void printHi(String ss[]) {
+    public static void printHi(String args[]) {
         System.out.println("Hello");
     }
 

@@ -59,7 +59,7 @@ public class DateSampler {
     /**
      * The array parameter is never read.
      */
-    public static void sayHelloNine(String ss[]) {
+    public static void sayHelloNine(String args[]) {
         System.out.println("Hello");
     }
 
@@ -83,7 +83,7 @@ public class DateSampler {
         return new Date();
     }
 
-    public static void sayHelloSeventeen(String ss[]) {
+    public static void sayHelloSeventeen(String args[]) {
         System.out.println("Hello");
     }
 

@@ -27,11 +27,11 @@ public class ErrorGreeter {
         }
     }
 
-    public static void sayHello(String ss[]) {
+    public static void sayHello(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting(String ss[]) {
+    public static void sayGreeting(String args[]) {
         System.out.println("Hello");
     }
 
@@ -51,11 +51,11 @@ public class ErrorGreeter {
         }
     }
 
-    public static void sayHi(String ss[]) {
+    public static void sayHi(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void sayHey(String ss[]) {
+    public static void sayHey(String args[]) {
         System.out.println("Hello");
     }
 
@@ -66,7 +66,7 @@ public class ErrorGreeter {
         return new Date();
     }
 
-    public static void sayYo(String ss[]) {
+    public static void sayYo(String args[]) {
         System.out.println("Hello");
     }
 
@@ -82,7 +82,7 @@ public class ErrorGreeter {
         return new Date();
     }
 
-    public static void printWelcome(String ss[]) {
+    public static void printWelcome(String args[]) {
         System.out.println("Hello");
     }
 

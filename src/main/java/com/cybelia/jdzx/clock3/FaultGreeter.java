@@ -44,7 +44,7 @@ public class FaultGreeter {
     /**
      * Ignores its argument, so null is accepted.
      */
-    public static void sayHelloAgain(String ss[]) {
+    public static void sayHelloAgain(String args[]) {
         System.out.println("Hello");
     }
 
@@ -72,7 +72,7 @@ public class FaultGreeter {
         }
     }
 
-    public static void sayHowdy(String ss[]) {
+    public static void sayHowdy(String args[]) {
         System.out.println("Hello");
     }
 
@@ -80,7 +80,7 @@ public class FaultGreeter {
         return new Date();
     }
 
-    public static void sayGreetings(String ss[]) {
+    public static void sayGreetings(String args[]) {
         System.out.println("Hello");
     }
 
@@ -104,11 +104,11 @@ public class FaultGreeter {
         }
     }
 
-    public static void sayHiAgain(String ss[]) {
+    public static void sayHiAgain(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloWorld(String ss[]) {
+    public static void sayHelloWorld(String args[]) {
         System.out.println("Hello");
     }
 
@@ -136,7 +136,7 @@ public class FaultGreeter {
         }
     }
 
-    public static void sayWave(String ss[]) {
+    public static void sayWave(String args[]) {
         System.out.println("Hello");
     }
 

@@ -65,7 +65,7 @@ public class IdleTimer {
     /**
      * Argument is ignored; output is always "Hello".
      */
-    public static void sayHowAreYou(String ss[]) {
+    public static void sayHowAreYou(String args[]) {
         System.out.println("Hello");
     }
 
@@ -93,11 +93,11 @@ public class IdleTimer {
         }
     }
 
-    public static void sayYoHi(String ss[]) {
+    public static void sayYoHi(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void sayCheerio(String ss[]) {
+    public static void sayCheerio(String args[]) {
         System.out.println("Hello");
     }
 

@@ -18,7 +18,7 @@ public class MoodGreeter {
     /**
      * The array argument is never read, so null or empty input is accepted.
      */
-    public static void sayGoodMorning(String ss[]) {
+    public static void sayGoodMorning(String args[]) {
         System.out.println("Hello");
     }
 
@@ -33,7 +33,7 @@ public class MoodGreeter {
         }
     }
 
-    public static void sayGoodEvening(String ss[]) {
+    public static void sayGoodEvening(String args[]) {
         System.out.println("Hello");
     }
 
@@ -41,7 +41,7 @@ public class MoodGreeter {
         return new Date();
     }
 
-    public static void sayGoodNight(String ss[]) {
+    public static void sayGoodNight(String args[]) {
         System.out.println("Hello");
     }
 
@@ -61,7 +61,7 @@ public class MoodGreeter {
         }
     }
 
-    public static void sayCheers(String ss[]) {
+    public static void sayCheers(String args[]) {
         System.out.println("Hello");
     }
 
@@ -73,7 +73,7 @@ public class MoodGreeter {
         return new Date();
     }
 
-    public static void sayFarewell(String ss[]) {
+    public static void sayFarewell(String args[]) {
         System.out.println("Hello");
     }
 
@@ -105,15 +105,15 @@ public class MoodGreeter {
         return new Date();
     }
 
-    public static void sayAloha(String ss[]) {
+    public static void sayAloha(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void sayCiao(String ss[]) {
+    public static void sayCiao(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void sayHola(String ss[]) {
+    public static void sayHola(String args[]) {
         System.out.println("Hello");
     }
 

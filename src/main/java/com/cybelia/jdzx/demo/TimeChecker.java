@@ -4,11 +4,11 @@ import java.util.Date;
 
 public class TimeChecker {
 
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHi(String[] ss) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 

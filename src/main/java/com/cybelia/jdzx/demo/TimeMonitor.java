@@ -4,19 +4,19 @@ import java.util.Date;
 
 public class TimeMonitor {
 
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetUser(String[] ss) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetWorld(String[] ss) {
+    public static void greetWorld(String[] args) {
         System.out.println("Hello");
     }
 

@@ -69,7 +69,7 @@ public class TimeProbe {
         }
     }
 
-    public static void greetWorld(String[] ss) {
+    public static void greetWorld(String[] args) {
         System.out.println("Hello");
     }
 
@@ -114,7 +114,7 @@ public class TimeProbe {
         }
     }
 
-    public static void greetUser(String[] ss) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 

@@ -4,19 +4,19 @@ import java.util.Date;
 
 public class TimeReporter {
 
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHi(String[] ss) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting(String[] ss) {
+    public static void sayGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetUser(String[] ss) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 

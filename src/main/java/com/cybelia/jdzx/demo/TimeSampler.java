@@ -4,11 +4,11 @@ import java.util.Date;
 
 public class TimeSampler {
 
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHi(String[] ss) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 
@@ -51,7 +51,7 @@ public class TimeSampler {
         }
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -105,7 +105,7 @@ public class TimeSampler {
         }
     }
 
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -4,7 +4,7 @@ import java.util.Date;
 
 public class TimeTracker {
 
-    public static void greetUser(String[] ss) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 
@@ -99,7 +99,7 @@ public class TimeTracker {
         }
     }
 
-    public static void sayGreeting(String[] ss) {
+    public static void sayGreeting(String[] args) {
         System.out.println("Hello");
     }
 

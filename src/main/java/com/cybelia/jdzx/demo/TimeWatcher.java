@@ -4,23 +4,23 @@ import java.util.Date;
 
 public class TimeWatcher {
 
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHi(String[] ss) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetUser(String[] ss) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetWorld(String[] ss) {
+    public static void greetWorld(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -80,7 +80,7 @@ public class TimeWatcher {
         return new Date();
     }
 
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -14,7 +14,7 @@ public class ClockChecker {
     /**
      * Prints a fixed line. The array is ignored, so its length and contents make no difference.
      */
-    public static void greetBatch(String[] userName) {
+    public static void greetBatch(String[] args) {
         System.out.println("Hello");
     }
 
@@ -64,7 +64,7 @@ public class ClockChecker {
         }
     }
 
-    public static void greetPerson(String[] userName) {
+    public static void greetPerson(String[] args) {
         System.out.println("Hello");
     }
 
@@ -94,11 +94,11 @@ public class ClockChecker {
         }
     }
 
-    public static void greetHelper(String[] userName) {
+    public static void greetHelper(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetCrowd(String[] userName) {
+    public static void greetCrowd(String[] args) {
         System.out.println("Hello");
     }
 
@@ -108,7 +108,7 @@ public class ClockChecker {
         }
     }
 
-    public static void greetUser(String[] userName) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 

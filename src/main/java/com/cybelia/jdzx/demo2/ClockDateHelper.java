@@ -70,8 +70,7 @@ public class ClockDateHelper {
      * args is ignored. Calling with null or an empty array prints the same "Hello" line.
      */
     public static void printGreetingOne(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void reportClockDirectionThree() {
@@ -115,8 +114,7 @@ public class ClockDateHelper {
     }
 
     public static void printGreetingTwo(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void throwWrappedFailureSix() {
@@ -132,13 +130,11 @@ public class ClockDateHelper {
     }
 
     public static void printGreetingThree(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printGreetingFour(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     /**

@@ -33,8 +33,7 @@ public class ClockLoopHelper {
      * args is unused. The output is always the single line "Hello".
      */
     public static void printGreetingOne(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date createDateTwo() {
@@ -69,8 +68,7 @@ public class ClockLoopHelper {
     }
 
     public static void printGreetingTwo(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void throwWrappedFailureThree() {
@@ -98,8 +96,7 @@ public class ClockLoopHelper {
     }
 
     public static void printGreetingThree(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void reportClockDirectionThree() {
@@ -139,8 +136,7 @@ public class ClockLoopHelper {
     }
 
     public static void printGreetingFour(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date createDateFive() {

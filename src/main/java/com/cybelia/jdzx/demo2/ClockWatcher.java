@@ -48,7 +48,7 @@ public class ClockWatcher {
     /**
      * Static and ignores its argument, so it can be called with null and without an instance.
      */
-    public static void greetTeam(String[] userList) {
+    public static void greetTeam(String[] args) {
         System.out.println("Hello");
     }
 
@@ -101,11 +101,11 @@ public class ClockWatcher {
         }
     }
 
-    public static void greetVisitors(String[] userList) {
+    public static void greetVisitors(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetGroup(String[] userList) {
+    public static void greetGroup(String[] args) {
         System.out.println("Hello");
     }
 
@@ -124,7 +124,7 @@ public class ClockWatcher {
         }
     }
 
-    public static void greetNewcomer(String[] userName) {
+    public static void greetNewcomer(String[] args) {
         System.out.println("Hello");
     }
 
@@ -147,7 +147,7 @@ public class ClockWatcher {
         }
     }
 
-    public static void greetStart(String[] userName) {
+    public static void greetStart(String[] args) {
         System.out.println("Hello");
     }
 

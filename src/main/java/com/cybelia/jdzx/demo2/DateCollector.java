@@ -75,7 +75,7 @@ public class DateCollector {
     /**
      * Ignores the array and works with null.
      */
-    public static void greetGuest(String[] userList) {
+    public static void greetGuest(String[] args) {
         System.out.println("Hello");
     }
 
@@ -114,7 +114,7 @@ public class DateCollector {
         }
     }
 
-    public static void greetTeam(String[] userList) {
+    public static void greetTeam(String[] args) {
         System.out.println("Hello");
     }
 

@@ -40,7 +40,7 @@ public class DateProvider {
     /**
      * Static. It prints one fixed line and ignores the array.
      */
-    public static void greetNewcomer(String[] userList) {
+    public static void greetNewcomer(String[] args) {
         System.out.println("Hello");
     }
 
@@ -71,11 +71,11 @@ public class DateProvider {
         }
     }
 
-    public static void greetGroup(String[] userName) {
+    public static void greetGroup(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetCustomer(String[] userList) {
+    public static void greetCustomer(String[] args) {
         System.out.println("Hello");
     }
 
@@ -83,7 +83,7 @@ public class DateProvider {
         return new Date();
     }
 
-    public static void greetFirst(String[] userList) {
+    public static void greetFirst(String[] args) {
         System.out.println("Hello");
     }
 
@@ -126,11 +126,11 @@ public class DateProvider {
         return new Date();
     }
 
-    public static void greetTeam(String[] userList) {
+    public static void greetTeam(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMember(String[] userList) {
+    public static void greetMember(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -7,7 +7,7 @@ import java.util.Date;
  * keeps no state.
  */
 public class DateSupplier {
-    public static void greetNext(String[] userList) {
+    public static void greetNext(String[] args) {
         System.out.println("Hello");
     }
 
@@ -57,7 +57,7 @@ public class DateSupplier {
         }
     }
 
-    public static void greetVisitor(String[] userName) {
+    public static void greetVisitor(String[] args) {
         System.out.println("Hello");
     }
 
@@ -84,7 +84,7 @@ public class DateSupplier {
         }
     }
 
-    public static void greetGuestList(String[] userList) {
+    public static void greetGuestList(String[] args) {
         System.out.println("Hello");
     }
 
@@ -98,7 +98,7 @@ public class DateSupplier {
         return new Date();
     }
 
-    public static void greetFirst(String[] userList) {
+    public static void greetFirst(String[] args) {
         System.out.println("Hello");
     }
 
@@ -108,7 +108,7 @@ public class DateSupplier {
         }
     }
 
-    public static void greetLast(String[] userList) {
+    public static void greetLast(String[] args) {
         System.out.println("Hello");
     }
 
@@ -116,7 +116,7 @@ public class DateSupplier {
         return new Date();
     }
 
-    public static void greetFriend(String[] userName) {
+    public static void greetFriend(String[] args) {
         System.out.println("Hello");
     }
 

@@ -11,18 +11,15 @@ public class DateThrowHelper {
      * args goes unread. The method prints "Hello" on its own line whatever array is passed.
      */
     public static void printGreetingOne(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printGreetingTwo(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printGreetingThree(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     /**
@@ -38,8 +35,7 @@ public class DateThrowHelper {
     }
 
     public static void printGreetingFour(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     /**
@@ -51,8 +47,7 @@ public class DateThrowHelper {
     }
 
     public static void printGreetingFive(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date createDateTwo() {
@@ -64,13 +59,11 @@ public class DateThrowHelper {
     }
 
     public static void printGreetingSix(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printGreetingSeven(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void throwWrappedFailureTwo() {
@@ -86,8 +79,7 @@ public class DateThrowHelper {
     }
 
     public static void printGreetingEight(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     /**

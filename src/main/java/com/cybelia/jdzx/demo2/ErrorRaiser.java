@@ -45,9 +45,9 @@ public class ErrorRaiser {
     }
 
     /**
-     * Never reads userName, so null is accepted.
+     * Never reads args, so null is accepted.
      */
-    public static void greetVisitor(String[] userName) {
+    public static void greetVisitor(String[] args) {
         System.out.println("Hello");
     }
 
@@ -66,7 +66,7 @@ public class ErrorRaiser {
         return new Date();
     }
 
-    public static void greetGuest(String[] userName) {
+    public static void greetGuest(String[] args) {
         System.out.println("Hello");
     }
 
@@ -122,7 +122,7 @@ public class ErrorRaiser {
         }
     }
 
-    public static void greetCaller(String[] userName) {
+    public static void greetCaller(String[] args) {
         System.out.println("Hello");
     }
 

@@ -100,8 +100,7 @@ public class ExceptionHelper {
      * The parameter is unused. Output is "Hello" followed by the platform line separator.
      */
     public static void printGreetingOne(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void reportClockDirectionFour() {
@@ -125,8 +124,7 @@ public class ExceptionHelper {
     }
 
     public static void printGreetingTwo(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void throwWrappedFailureFour() {
@@ -138,8 +136,7 @@ public class ExceptionHelper {
     }
 
     public static void printGreetingThree(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void throwWrappedFailureFive() {

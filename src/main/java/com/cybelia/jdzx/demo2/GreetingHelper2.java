@@ -46,8 +46,7 @@ public class GreetingHelper2 {
      * The array parameter is never read. Any argument, null included, prints "Hello".
      */
     public static void printGreetingOne(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date createDateTwo() {
@@ -55,18 +54,15 @@ public class GreetingHelper2 {
     }
 
     public static void printGreetingTwo(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printGreetingThree(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printGreetingFour(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date createDateThree() {
@@ -105,8 +101,7 @@ public class GreetingHelper2 {
     }
 
     public static void printGreetingFive(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void reportClockDirectionThree() {

@@ -36,11 +36,11 @@ public class GreetingPrinter {
     /**
      * The parameter is unused, so null, empty and long arrays all print the same.
      */
-    public static void greetCustomer(String[] userName) {
+    public static void greetCustomer(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMember(String[] userList) {
+    public static void greetMember(String[] args) {
         System.out.println("Hello");
     }
 
@@ -78,11 +78,11 @@ public class GreetingPrinter {
         }
     }
 
-    public static void greetSpare(String[] userList) {
+    public static void greetSpare(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetCrowd(String[] userList) {
+    public static void greetCrowd(String[] args) {
         System.out.println("Hello");
     }
 
@@ -94,7 +94,7 @@ public class GreetingPrinter {
         }
     }
 
-    public static void greetStart(String[] userList) {
+    public static void greetStart(String[] args) {
         System.out.println("Hello");
     }
 
@@ -117,7 +117,7 @@ public class GreetingPrinter {
         }
     }
 
-    public static void greetVisitor(String[] userName) {
+    public static void greetVisitor(String[] args) {
         System.out.println("Hello");
     }
 
@@ -136,7 +136,7 @@ public class GreetingPrinter {
         }
     }
 
-    public static void greetMore(String[] userList) {
+    public static void greetMore(String[] args) {
         System.out.println("Hello");
     }
 

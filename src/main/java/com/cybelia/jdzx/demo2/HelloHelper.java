@@ -31,8 +31,7 @@ public class HelloHelper {
      * The array argument is never used, so any value, null included, gives the same output.
      */
     public static void printGreetingOne(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     /**
@@ -44,18 +43,15 @@ public class HelloHelper {
     }
 
     public static void printGreetingTwo(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printGreetingThree(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printGreetingFour(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date createDateTwo() {
@@ -107,13 +103,11 @@ public class HelloHelper {
     }
 
     public static void printGreetingFive(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printGreetingSix(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date createDateThree() {
@@ -129,8 +123,7 @@ public class HelloHelper {
     }
 
     public static void printGreetingSeven(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     /**

@@ -149,8 +149,7 @@ public class LayoutActivity extends Activity {
      * standard output.
      */
     public static void printGreetingOne(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date createDateThree() {
@@ -158,8 +157,7 @@ public class LayoutActivity extends Activity {
     }
 
     public static void printGreetingTwo(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void reportClockDirectionOne() {
@@ -178,8 +176,7 @@ public class LayoutActivity extends Activity {
     }
 
     public static void printGreetingThree(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void reportClockDirectionTwo() {

@@ -12,8 +12,7 @@ public class TimeLoopHelper {
      * args is never read, so any array, including null, prints the same single line.
      */
     public static void printGreetingOne(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
     /**
      * This method never returns normally. The checked Exception is wrapped in an unchecked
@@ -93,8 +92,7 @@ public class TimeLoopHelper {
     }
 
     public static void printGreetingTwo(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void reportClockDirectionFour() {

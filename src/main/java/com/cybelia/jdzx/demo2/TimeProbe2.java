@@ -33,7 +33,7 @@ public class TimeProbe2 {
     /**
      * The argument is never read, so null or an empty array print the same line.
      */
-    public static void greetNext(String[] userName) {
+    public static void greetNext(String[] args) {
         System.out.println("Hello");
     }
 
@@ -70,7 +70,7 @@ public class TimeProbe2 {
         return new Date();
     }
 
-    public static void greetWorld(String[] userName) {
+    public static void greetWorld(String[] args) {
         System.out.println("Hello");
     }
 
@@ -86,15 +86,15 @@ public class TimeProbe2 {
         }
     }
 
-    public static void greetAll(String[] userName) {
+    public static void greetAll(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetPerson(String[] userList) {
+    public static void greetPerson(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetAgain(String[] userName) {
+    public static void greetAgain(String[] args) {
         System.out.println("Hello");
     }
 
@@ -148,7 +148,7 @@ public class TimeProbe2 {
         }
     }
 
-    public static void greetOnce(String[] userName) {
+    public static void greetOnce(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -55,8 +55,7 @@ public class ClockAndErrorChecks {
      * freely.
      */
     Date dateCurrent() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -75,13 +74,11 @@ public class ClockAndErrorChecks {
     }
 
     Date dateLatest() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void sayHi(String[] args) {
@@ -139,8 +136,7 @@ public class ClockAndErrorChecks {
     }
 
     Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {

@@ -28,8 +28,7 @@ public class ClockChecks2 {
      * never share an instance.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -41,8 +40,7 @@ public class ClockChecks2 {
     }
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloAgain(String[] args) {
@@ -97,8 +95,7 @@ public class ClockChecks2 {
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public static void sayHi(String[] args) {
@@ -106,8 +103,7 @@ public class ClockChecks2 {
     }
 
     Date dateProvider() {
-        Date provider = new Date();
-        return provider;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -148,8 +144,7 @@ public class ClockChecks2 {
      * Returns a fresh Date on each call; changing the result does not affect later calls.
      */
     Date dateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwFailure() {
@@ -169,7 +164,6 @@ public class ClockChecks2 {
     }
 
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -89,8 +89,7 @@ public class ClockErrorProbes {
     // 获取当前时间的 Date 对象
     Date currentDate() {
         // A new, independent Date per call; mutating it does not affect other callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 模拟捕获异常后重新抛出
@@ -157,8 +156,7 @@ public class ClockErrorProbes {
     // 获取当前系统时间的 Date 对象（和 currentDate 一样）
     Date dateSnapshot() {
         // Each call returns a distinct Date fixed at its construction time.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 检查系统时间是否向前推进

@@ -15,18 +15,15 @@ public class ClockSamples {
 	Date currentDate() {
 		// Each call builds a new Date set to the moment of construction, so two calls never share
 		// an instance.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	Date timestampNow() {
-		Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 	
 	Date freshDate() {
-		Date fresh = new Date();
-		return fresh;
+		return new Date();
 	}
 	
 	/*

@@ -73,32 +73,27 @@ public class GreetingProbes {
     // 获取当前时间的 Date 对象
     Date currentDate() {
         // A fresh Date for the current millisecond; mutating it affects only the caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 又一个返回当前时间的方法
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // 再获取当前时间（第三种命名）
     Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 再次获取当前系统时间的 Date 对象
     Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 再次获取当前系统时间的 Date 对象
     Date dateProvider() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 空循环 10 次

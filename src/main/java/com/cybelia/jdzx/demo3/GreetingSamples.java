@@ -13,33 +13,27 @@ public class GreetingSamples {
 	
 	Date currentDateOne() {
 		// A new Date holding the construction time in milliseconds.
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 	
 	Date currentDateTwo() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 	
 	Date currentDateThree() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 	
 	Date currentDateFour() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 	
 	Date currentDateFive() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 	
 	Date currentDateSix() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 	
 	/*

@@ -63,13 +63,11 @@ public class LoopAndClockChecks {
      * distinct objects.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void checkClockStill() {
@@ -98,8 +96,7 @@ public class LoopAndClockChecks {
     }
 
     Date dateProvider() {
-        Date provider = new Date();
-        return provider;
+        return new Date();
     }
 
     /**
@@ -190,8 +187,7 @@ public class LoopAndClockChecks {
     }
 
     Date dateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**

@@ -52,33 +52,27 @@ public class MiscSamples {
 
 	Date currentDateOne() {
 		// Each call returns a distinct Date holding the time it was created.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	Date currentDateTwo() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	Date currentDateThree() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	Date currentDateFour() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	Date currentDateFive() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	Date currentDateSix() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	/*

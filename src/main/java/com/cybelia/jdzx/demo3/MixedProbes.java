@@ -70,8 +70,7 @@ public class MixedProbes {
      * Creates a new Date per call, captured at the current millisecond.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greet(String[] args) {
@@ -87,13 +86,11 @@ public class MixedProbes {
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     Date dateProvider() {
-        Date provider = new Date();
-        return provider;
+        return new Date();
     }
 
     void throwFailed() {
@@ -105,8 +102,7 @@ public class MixedProbes {
     }
 
     Date dateFresh() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 
     /**

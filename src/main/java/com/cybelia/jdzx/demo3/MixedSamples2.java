@@ -74,28 +74,23 @@ public class MixedSamples2 {
 	
 	Date currentDateOne() {
 		// Builds a new Date stamped with the current time on every call.
-		Date current = new Date();
-		return current;	
+		return new Date();	
 	}
 	
 	Date currentDateTwo() {
-		Date current = new Date();
-		return current;	
+		return new Date();	
 	}
 	
 	Date currentDateThree() {
-		Date current = new Date();
-		return current;	
+		return new Date();	
 	}
 	
 	Date currentDateFour() {
-		Date current = new Date();
-		return current;	
+		return new Date();	
 	}
 	
 	Date currentDateFive() {
-		Date current = new Date();
-		return current;	
+		return new Date();	
 	}
 	
 	/*

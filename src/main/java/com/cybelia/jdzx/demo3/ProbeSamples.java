@@ -93,13 +93,11 @@ public class ProbeSamples {
 
 	Date currentDateOne() {
 		// New Date per call, set to when it was built.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	Date currentDateTwo() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/*

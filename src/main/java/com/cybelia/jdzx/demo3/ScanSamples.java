@@ -149,8 +149,7 @@ public class ScanSamples {
 
 	Date currentDateOne() {
 		// Returns a new Date for the current moment; callers each get their own object.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	/*

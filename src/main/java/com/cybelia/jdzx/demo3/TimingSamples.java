@@ -202,23 +202,19 @@ public class TimingSamples {
 
 	Date currentDateOne() {
 		// A fresh Date set to the construction time on each call.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date currentDateTwo() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date currentDateThree() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date currentDateFour() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/*

@@ -21,8 +21,7 @@ public class ClockWatcher {
 	}
 
 	public static void printGreeting(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	void throwError() {
@@ -79,13 +78,11 @@ public class ClockWatcher {
 	 * Each call returns a new Date, so changing the result does not affect later calls.
 	 */
 	Date getDateStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void printHello(String[] args) {
-		String s = "Hello";
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 	void checkTimeProgress() {
@@ -103,14 +100,11 @@ public class ClockWatcher {
 	}
 
 	public static void showHello(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public static void displayHello(String[] args) {
-		String message = "Hello";
-
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	/**

@@ -57,8 +57,7 @@ public class DateSource {
 	}
 
 	public static void sayHey(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	/**
@@ -66,8 +65,7 @@ public class DateSource {
 	 * but are different objects.
 	 */
 	Date getDateSnapshot() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void checkTimeSync() {
@@ -85,18 +83,15 @@ public class DateSource {
 	}
 
 	public static void printHey(final String[] args) {
-		final String greeting = "Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	Date getCurrentMoment() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getDateMoment() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void checkTimeLoop() {
@@ -128,13 +123,11 @@ public class DateSource {
 	}
 
 	Date getDateElapsed() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getDateReading() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void throwProblem() {
@@ -160,8 +153,7 @@ public class DateSource {
 	}
 
 	Date getDateTime() {
-		final Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void checkTimeAdvance() {
@@ -179,8 +171,7 @@ public class DateSource {
 	}
 
 	public static void greetPerson(final String[] args) {
-		String greeting = "Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	void checkTimeGap() {

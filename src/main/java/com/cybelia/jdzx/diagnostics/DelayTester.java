@@ -28,8 +28,7 @@ public class DelayTester {
 	}
 
 	public static void sayHola(String[] args) {
-		String greeting = "Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	/**
@@ -70,13 +69,11 @@ public class DelayTester {
 	 * Returns the current wall-clock time as a new Date.
 	 */
 	Date getDateCurrent() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void printHola(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	void raiseCheck() {

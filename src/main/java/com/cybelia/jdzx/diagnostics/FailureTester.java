@@ -60,8 +60,7 @@ public class FailureTester {
 	 * Ignores args entirely and prints a fixed greeting followed by a newline.
 	 */
 	public static void sayWelcome(final String[] args) {
-		final String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	void checkTimeTick() {
@@ -115,21 +114,18 @@ public class FailureTester {
 	}
 
 	public static void sayText(final String[] args) {
-		final String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void showText(final String[] args) {
-		String word = "Hello";
-		System.out.println(word);
+		System.out.println("Hello");
 	}
 
 	/**
 	 * Returns a freshly allocated Date on every call, never a shared instance.
 	 */
 	Date getTextDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void throwRuntime() {
@@ -141,13 +137,11 @@ public class FailureTester {
 	}
 
 	public static void greetVisitor(String[] args) {
-		String s = "Hello";
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 	public static void printWelcome(final String[] args) {
-		final String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	void checkTimeDelta() {

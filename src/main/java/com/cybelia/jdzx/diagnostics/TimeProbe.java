@@ -9,8 +9,7 @@ import java.util.Date;
 public class TimeProbe {
 
 	Date getDate() {
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getTimestamp() {
@@ -18,8 +17,7 @@ public class TimeProbe {
 	}
 
 	Date getCurrentTime() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -59,8 +57,7 @@ public class TimeProbe {
 	}
 
 	Date getNowDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date getNowTime() {
@@ -112,8 +109,7 @@ public class TimeProbe {
 	 * prints one fixed line.
 	 */
 	public static void greetUser(final String[] args) {
-		final String greeting = "Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	void throwFailure() {
@@ -133,13 +129,11 @@ public class TimeProbe {
 	}
 
 	public static void sayHello(final String[] args) {
-		final String word = "Hello";
-		System.out.println(word);
+		System.out.println("Hello");
 	}
 
 	public static void announceHello(final String[] args) {
-		String greeting = "Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	/**

@@ -29,8 +29,7 @@ public class TimeReporter {
 	}
 
 	public static void sayGreeting(final String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	/**
@@ -55,23 +54,19 @@ public class TimeReporter {
 	 * Returns a new Date holding the wall-clock time at the moment of the call.
 	 */
 	Date getDateValue() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public static void greetWorld(String[] args) {
-		String greeting = "Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void sayHi(String[] args) {
-		String hi = "Hello";
-		System.out.println(hi);
+		System.out.println("Hello");
 	}
 
 	public static void printHi(String[] args) {
-		String word = "Hello";
-		System.out.println(word);
+		System.out.println("Hello");
 	}
 
 	void checkClockRate() {
@@ -109,13 +104,11 @@ public class TimeReporter {
 	}
 
 	Date getCurrentInstant() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public static void showGreeting(String[] args) {
-		String greeting = "Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	void checkClockTicks() {
@@ -133,13 +126,11 @@ public class TimeReporter {
 	}
 
 	Date getSystemDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date getClockDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void checkClockJump() {
@@ -157,8 +148,7 @@ public class TimeReporter {
 	}
 
 	Date getClockInstant() {
-		final Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	void checkClockSkew() {

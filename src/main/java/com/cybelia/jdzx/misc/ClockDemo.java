@@ -44,8 +44,7 @@ public class ClockDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -102,8 +101,7 @@ public class ClockDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -111,8 +109,7 @@ public class ClockDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 

@@ -48,8 +48,7 @@ public class ClockInspector {
      * The args parameter is ignored; the output is always "Hello".
      */
     public static void printSalute(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     /**
@@ -63,8 +62,7 @@ public class ClockInspector {
     }
 
     public static void printGreet(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void examineClock() {
@@ -79,13 +77,11 @@ public class ClockInspector {
     }
 
     public static void printTidings(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printNotice(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date currentStamp() {
@@ -104,8 +100,7 @@ public class ClockInspector {
     }
 
     public static void printCheers(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date makeDate() {
@@ -124,13 +119,11 @@ public class ClockInspector {
     }
 
     public static void printWave(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printHola(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     /**
@@ -142,13 +135,11 @@ public class ClockInspector {
     }
 
     public static void printBanner(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printHiThere(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     /**
@@ -159,8 +150,7 @@ public class ClockInspector {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 }

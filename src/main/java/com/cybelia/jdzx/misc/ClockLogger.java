@@ -11,8 +11,7 @@ public class ClockLogger {
      * Each call returns a new mutable Date holding the current millisecond, owned by the caller.
      */
     Date sampleDateRoot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -39,8 +38,7 @@ public class ClockLogger {
     }
 
     Date sampleDateMore() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -60,8 +58,7 @@ public class ClockLogger {
     }
 
     Date sampleDateLatest() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -110,13 +107,11 @@ public class ClockLogger {
     }
 
     Date sampleDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date sampleDateStub() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -145,8 +140,7 @@ public class ClockLogger {
     }
 
     Date sampleDateLive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

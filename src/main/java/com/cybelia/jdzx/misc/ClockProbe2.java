@@ -82,16 +82,14 @@ public class ClockProbe2 {
      * the caller receives its own new instance.
      */
     Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Same as snapshotDate; each call gives back a separate new Date.
      */
     Date snapshotDateCopy() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -105,8 +103,7 @@ public class ClockProbe2 {
      * Returns a new Date for the current moment, the same as snapshotDate.
      */
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

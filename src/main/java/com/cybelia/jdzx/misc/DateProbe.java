@@ -13,7 +13,7 @@ public class DateProbe {
   Date currentDateOne() { return new Date(); }
 
   void spinLoopOne() { for (int i = 0; i < 10; i++); }
-  public static void badSayHelloOne( String[] args ){ System.out.println( "Hello" ); }
+  public static void sayHelloOne( String[] args ){ System.out.println( "Hello" ); }
 
   /**
    * The clock is read up to three times. If the wall clock steps backwards between the first two
@@ -52,7 +52,7 @@ public class DateProbe {
 
   Date currentDateFour() { return new Date(); }
 
-  public static void sayHelloFive(String[] ags) { System.out.println( "Hello" ); }
+  public static void sayHelloFive(String[] args) { System.out.println( "Hello" ); }
 
   void spinLoopFive() { for (int i = 0; i < 10; i++); }
 

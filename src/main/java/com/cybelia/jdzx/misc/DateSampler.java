@@ -23,16 +23,14 @@ public class DateSampler {
      * Each call returns a new mutable Date holding the current time in milliseconds.
      */
     Date sampleDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Each call returns a new Date, separate from the one given by sampleDateFirst.
      */
     Date sampleDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -63,8 +61,7 @@ public class DateSampler {
      * Returns a new Date for the current moment.
      */
     Date sampleDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -85,8 +82,7 @@ public class DateSampler {
      * Returns a new Date for the current moment.
      */
     Date sampleDateFourth() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -23,7 +23,7 @@ public class DateSamples {
 
   Date currentDateTwo() { return new Date(); }
 
-  public static void sayHelloFour(String[] ags) { System.out.println( "Hello" ); }
+  public static void sayHelloFour(String[] args) { System.out.println( "Hello" ); }
 
   Date currentDateThree() { return new Date(); }
 

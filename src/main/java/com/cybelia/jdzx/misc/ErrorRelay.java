@@ -12,8 +12,7 @@ public class ErrorRelay {
      * Date does not affect later calls.
      */
     Date sampleDateAlpha() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -109,8 +108,7 @@ public class ErrorRelay {
      * Returns a new Date for the current moment.
      */
     Date sampleDateBeta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedGlitch() {

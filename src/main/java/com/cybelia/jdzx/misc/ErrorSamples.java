@@ -40,11 +40,11 @@ public class ErrorSamples {
 
   void throwFailureFive() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void sayHelloFour(String[] ags) { System.out.println( "Hello" ); }
+  public static void sayHelloFour(String[] args) { System.out.println( "Hello" ); }
 
   public static void sayHelloFive(String[] args) { System.out.println("Hello"); }
 
-  public static void sayHelloSix(String[] ags) { System.out.println( "Hello" ); }
+  public static void sayHelloSix(String[] args) { System.out.println( "Hello" ); }
 
   public static void sayHelloSeven(String[] args) { System.out.println("Hello"); }
 

@@ -13,8 +13,7 @@ public class ExceptionDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -25,8 +24,7 @@ public class ExceptionDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -53,8 +51,7 @@ public class ExceptionDemo {
      * The args parameter is unused.
      */
     public static void printBeep(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void loopThird() {
@@ -76,13 +73,11 @@ public class ExceptionDemo {
     }
 
     public static void printPong(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printPing(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void loopSixth() {
@@ -96,8 +91,7 @@ public class ExceptionDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -105,8 +99,7 @@ public class ExceptionDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -114,8 +107,7 @@ public class ExceptionDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -127,13 +119,11 @@ public class ExceptionDemo {
     }
 
     public static void printTock(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printBoop(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**

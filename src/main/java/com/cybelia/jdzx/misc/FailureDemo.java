@@ -63,13 +63,11 @@ public class FailureDemo {
     }
 
     public static void printPing(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printHeya(String[] args) {
-        String salutation = "Hello";
-        System.out.println(salutation);
+        System.out.println("Hello");
     }
 
     /**
@@ -79,8 +77,7 @@ public class FailureDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -89,26 +86,22 @@ public class FailureDemo {
     }
 
     public static void printGreeting(String[] args) {
-        String salutation = "Hello";
-        System.out.println(salutation);
+        System.out.println("Hello");
     }
 
     public static void printAloha(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     public static void printNamaste(String[] args) {
-        String salutation = "Hello";
-        System.out.println(salutation);
+        System.out.println("Hello");
     }
 
     void propagateFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -131,8 +124,7 @@ public class FailureDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -140,8 +132,7 @@ public class FailureDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 

@@ -36,9 +36,9 @@ public class GreetingPrinter2 {
   void throwFailureOne() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
   /**
-   * Prints regardless of ags; null is accepted.
+   * Prints regardless of args; null is accepted.
    */
-  public static void sayHelloThree(String[] ags) { System.out.println( "Hello" ); }
+  public static void sayHelloThree(String[] args) { System.out.println( "Hello" ); }
 
   Date currentDateTwo() { return new Date(); }
 
@@ -54,7 +54,7 @@ public class GreetingPrinter2 {
 
   public static void sayHelloFour(String[] args) { System.out.println("Hello"); }
 
-  public static void sayHelloFive(String[] ags) { System.out.println( "Hello" ); }
+  public static void sayHelloFive(String[] args) { System.out.println( "Hello" ); }
 
   void throwFailureThree() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 

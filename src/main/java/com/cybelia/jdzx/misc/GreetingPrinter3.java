@@ -8,8 +8,7 @@ public class GreetingPrinter3 {
      * Each call returns a new mutable Date holding the current time in milliseconds.
      */
     Date sampleDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -39,8 +38,7 @@ public class GreetingPrinter3 {
      * Returns a separate new Date for the current moment.
      */
     Date sampleDateLater() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -73,8 +71,7 @@ public class GreetingPrinter3 {
     }
 
     Date sampleDateLast() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -105,8 +102,7 @@ public class GreetingPrinter3 {
     }
 
     Date sampleDateNext() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetStranger(String[] args) {

@@ -38,8 +38,7 @@ public class HelloGreeter {
      * Each call returns a new mutable Date for the current millisecond.
      */
     Date sampleDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetWorldC(String[] args) {
@@ -88,8 +87,7 @@ public class HelloGreeter {
      * Returns a new Date for the current moment.
      */
     Date sampleDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedCrash2() {
@@ -113,13 +111,11 @@ public class HelloGreeter {
     }
 
     Date sampleDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date sampleDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

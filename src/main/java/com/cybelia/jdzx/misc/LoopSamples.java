@@ -26,7 +26,7 @@ public class LoopSamples {
    */
   public static void sayHelloOne(String[] args) { System.out.println("Hello"); }
 
-  public static void sayHelloTwo(String[] ags) { System.out.println( "Hello" ); }
+  public static void sayHelloTwo(String[] args) { System.out.println( "Hello" ); }
 
   Date currentDateTwo() { return new Date(); }
 

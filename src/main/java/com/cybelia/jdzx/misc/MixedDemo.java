@@ -35,8 +35,7 @@ public class MixedDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -44,8 +43,7 @@ public class MixedDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -53,27 +51,23 @@ public class MixedDemo {
      * The args parameter is unused; prints "Hello" once.
      */
     public static void printGreetings(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     void throwRuntime() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
     public static void printYo(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printHowdy(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     Date makeStamp() {
@@ -99,14 +93,12 @@ public class MixedDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
     public static void printHeyThere(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     void checkClockTrend() {
@@ -136,8 +128,7 @@ public class MixedDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -164,8 +155,7 @@ public class MixedDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 

@@ -13,8 +13,7 @@ public class TickCounter {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -67,22 +66,19 @@ public class TickCounter {
     }
 
     public static void printSunny(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
     public static void printBrisk(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     void compareTicks() {
@@ -102,8 +98,7 @@ public class TickCounter {
     }
 
     public static void printHiya(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 
     Date dateFresh() {
@@ -129,8 +124,7 @@ public class TickCounter {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException error = new RuntimeException(cause);
-            throw error;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -143,7 +137,6 @@ public class TickCounter {
     }
 
     public static void printHeads(String[] args) {
-        String name = "Hello";
-        System.out.println(name);
+        System.out.println("Hello");
     }
 }

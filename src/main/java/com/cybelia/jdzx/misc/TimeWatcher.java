@@ -34,8 +34,7 @@ public class TimeWatcher {
      * Each call gives the caller a new mutable Date set to the current millisecond.
      */
     Date sampleDateEarly() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -53,8 +52,7 @@ public class TimeWatcher {
     }
 
     Date sampleDateMid() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -73,13 +71,11 @@ public class TimeWatcher {
      * Returns a new Date for the current moment.
      */
     Date sampleDateClose() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date sampleDateOpen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -98,8 +94,7 @@ public class TimeWatcher {
     }
 
     Date sampleDateRecent() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetGuard(String[] args) {

@@ -167,17 +167,17 @@ public class ClockSamples {
         }
     }
     /**
-     * ns is ignored, so null is allowed.
+     * args is ignored, so null is allowed.
      */
-    public static void sayHello(String[] ns)
+    public static void sayHello(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void greetWorld(String[] ns)
+    public static void greetWorld(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void printGreeting(String[] ns)
+    public static void printGreeting(String[] args)
     {
         System.out.println("Hello");
     }

@@ -27,13 +27,11 @@ public class DateDemo {
      * give different values and callers can mutate the returned object independently.
      */
     Date readCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -119,8 +117,7 @@ public class DateDemo {
     }
 
     Date readMomentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloMessage(String[] ignored) {

@@ -158,21 +158,21 @@ public class DateSamples {
         return new Date();
     }
     /**
-     * ns is ignored, so any array, including null, gives one "Hello" line.
+     * args is ignored, so any array, including null, gives one "Hello" line.
      */
-    public static void sayHello(String[] ns)
+    public static void sayHello(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void printGreeting(String[] ns)
+    public static void printGreeting(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void greetWorld(String[] ns)
+    public static void greetWorld(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void announceHello(String[] ns)
+    public static void announceHello(String[] args)
     {
         System.out.println("Hello");
     }

@@ -7,8 +7,7 @@ public class DateUtilDemo {
      * Each call allocates a fresh Date at the current instant; nothing is cached between calls.
      */
     Date readBootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -68,13 +67,11 @@ public class DateUtilDemo {
     }
 
     Date readCreatedDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date readUpdatedDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void compareClockValues() {
@@ -97,8 +94,7 @@ public class DateUtilDemo {
     }
 
     Date readSessionDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloGreeting(String[] ignored) {

@@ -8,34 +8,34 @@ import java.util.Date;
  */
 public class DiagnosticSamples {
     /**
-     * ns is never read, so a null or empty array is accepted. The name differs from main, so the
+     * args is never read, so a null or empty array is accepted. The name differs from main, so the
      * JVM will not start a program here.
      */
-    public static void greetWorld(String[] ns)
+    public static void greetWorld(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void printGreeting(String[] ns)
+    public static void printGreeting(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void sayHello(String[] ns)
+    public static void sayHello(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void sendHello(String[] ns)
+    public static void sendHello(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void displayHello(String[] ns)
+    public static void displayHello(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void greetUser(String[] ns)
+    public static void greetUser(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void showHello(String[] ns)
+    public static void showHello(String[] args)
     {
         System.out.println("Hello");
     }

@@ -136,9 +136,9 @@ public class ErrorSamples {
         }
     }
     /**
-     * ns is never read. Null or empty arrays print the same line.
+     * args is never read. Null or empty arrays print the same line.
      */
-    public static void sayHello(String[] ns)
+    public static void sayHello(String[] args)
     {
         System.out.println("Hello");
     }
@@ -153,7 +153,7 @@ public class ErrorSamples {
             throw new RuntimeException(e);
         }
     }
-    public static void greetWorld(String[] ns)
+    public static void greetWorld(String[] args)
     {
         System.out.println("Hello");
     }
@@ -179,7 +179,7 @@ public class ErrorSamples {
             throw new RuntimeException(e);
         }
     }
-    public static void printGreeting(String[] ns)
+    public static void printGreeting(String[] args)
     {
         System.out.println("Hello");
     }

@@ -38,8 +38,7 @@ public class FlowDemo {
      * instance.
      */
     Date readStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTicks() {
@@ -54,8 +53,7 @@ public class FlowDemo {
     }
 
     Date readLastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void verifyClockDrift() {

@@ -75,9 +75,9 @@ public class LoopSamples {
         }
     }
     /**
-     * Static and independent of ns, so it runs the same whether ns is null, empty or full.
+     * Static and independent of args, so it runs the same whether args is null, empty or full.
      */
-    public static void sayHello(String[] ns)
+    public static void sayHello(String[] args)
     {
         System.out.println("Hello");
     }
@@ -95,7 +95,7 @@ public class LoopSamples {
             System.out.println("Ok, time still moving forward");
         }
     }
-    public static void greetWorld(String[] ns)
+    public static void greetWorld(String[] args)
     {
         System.out.println("Hello");
     }

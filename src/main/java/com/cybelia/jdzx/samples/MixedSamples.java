@@ -181,17 +181,17 @@ public class MixedSamples {
         }
     }
     /**
-     * ns is never read. Null or empty input prints the same single line.
+     * args is never read. Null or empty input prints the same single line.
      */
-    public static void sayHello(String[] ns)
+    public static void sayHello(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void printGreeting(String[] ns)
+    public static void printGreeting(String[] args)
     {
         System.out.println("Hello");
     }
-    public static void greetWorld(String[] ns)
+    public static void greetWorld(String[] args)
     {
         System.out.println("Hello");
     }

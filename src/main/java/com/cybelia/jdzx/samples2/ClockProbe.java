@@ -13,13 +13,13 @@ public class ClockProbe {
 	 * wall clock adjustments and millisecond boundaries between the reads.
 	 */
 	void verifyClockDirection() {
-		long baseness = System.currentTimeMillis();
+		long baseline = System.currentTimeMillis();
 		// True only if the system clock was set back after the baseline. For example, a baseline
 		// of 1000 followed by a read of 990 lands here.
-		if (System.currentTimeMillis() < baseness) {
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -28,11 +28,11 @@ public class ClockProbe {
 	}
 
 	void glanceClockPhase() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -62,11 +62,11 @@ public class ClockProbe {
 	}
 
 	void probeClockRhythm() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -110,11 +110,11 @@ public class ClockProbe {
 	}
 
 	void recheckClockTime() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -123,11 +123,11 @@ public class ClockProbe {
 	}
 
 	void reviewClockTicks() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -154,11 +154,11 @@ public class ClockProbe {
 	}
 
 	void inspectClockTrail() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {

@@ -166,8 +166,7 @@ public class ClockSampler {
      * within one millisecond can hold equal values.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -176,52 +175,42 @@ public class ClockSampler {
      */
     void throwWrappedError () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
 
     void throwWrappedFailure () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
 
     Date getTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedMishap () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
 
     void throwWrappedIssue () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
 
     Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -282,24 +271,20 @@ public class ClockSampler {
      * Prints the greeting and ignores args. It does not read args, so a null or empty array works.
      */
     public static void main(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
 
     }
 
     Date getDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getDateInstance() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void reportClockMotion( ) {

@@ -19,13 +19,13 @@ public class DateProvider {
 	 * compared with the first.
 	 */
 	void scrutinizeClock() {
-		long baseness = System.currentTimeMillis();
+		long baseline = System.currentTimeMillis();
 		// Reachable only when the wall clock moves backwards between reads, which
 		// currentTimeMillis allows.
-		if (System.currentTimeMillis() < baseness) {
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -34,11 +34,11 @@ public class DateProvider {
 	}
 
 	void scanClockDrift() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -61,11 +61,11 @@ public class DateProvider {
 	}
 
 	void monitorClockSkew() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -118,11 +118,11 @@ public class DateProvider {
 	}
 
 	void measureClockDelta() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -138,11 +138,11 @@ public class DateProvider {
 	}
 
 	void checkClockSpan() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {

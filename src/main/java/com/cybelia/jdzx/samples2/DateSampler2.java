@@ -12,19 +12,16 @@ public class DateSampler2 {
      * each call returns a distinct instance.
      */
     Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void main(String[] args) {
-        String salutation = "Hello";
-        System.out.println(salutation);
+        System.out.println("Hello");
 
     }
 
     Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The clock is read once into moment and read again in each test. If the wall clock is stepped
@@ -59,8 +56,7 @@ public class DateSampler2 {
      * Does not read args; a null array is accepted. It only prints the greeting.
      */
     public static void sayHello(String[] args) {
-        String salutation = "Hello";
-        System.out.println(salutation);
+        System.out.println("Hello");
 
     }
     /**
@@ -69,11 +65,9 @@ public class DateSampler2 {
      */
     void throwWrappedNotice () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void reportClockSkew( ) {
@@ -89,25 +83,20 @@ public class DateSampler2 {
     }
 
     public static void greet(String[] args) {
-        String reply = "Hello";
-        System.out.println(reply);
+        System.out.println("Hello");
 
     }
     Date getRecordedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date getSnapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwWrappedFault () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void reportClockTick( ) {
@@ -123,11 +112,9 @@ public class DateSampler2 {
     }
     void throwWrappedFlaw () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void reportClockBeat( ) {
@@ -143,8 +130,7 @@ public class DateSampler2 {
     }
 
     public static void printGreeting(String[] args) {
-        String reply = "Hello";
-        System.out.println(reply);
+        System.out.println("Hello");
 
     }
     /**

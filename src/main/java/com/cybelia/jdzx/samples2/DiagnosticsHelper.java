@@ -41,13 +41,13 @@ public class DiagnosticsHelper {
 	 * test uses a new reading, not the one the "less" test saw.
 	 */
 	void reportClockDrift() {
-		long baseness = System.currentTimeMillis();
+		long baseline = System.currentTimeMillis();
 		// Only a wall clock set backwards between the two reads reaches this branch.
 		// currentTimeMillis is not monotonic.
-		if (System.currentTimeMillis() < baseness) {
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -87,11 +87,11 @@ public class DiagnosticsHelper {
 	}
 
 	void reportClockStall() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -104,11 +104,11 @@ public class DiagnosticsHelper {
 	}
 
 	void checkClockOrder() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -117,11 +117,11 @@ public class DiagnosticsHelper {
 	}
 
 	void checkClockTicks() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -130,11 +130,11 @@ public class DiagnosticsHelper {
 	}
 
 	void logClockState() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {

@@ -13,38 +13,32 @@ public class ErrorSampler {
      */
     void throwWrappedLead () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     /**
      * Each call returns a new mutable Date set to the call time, at millisecond resolution.
      */
     Date getIssueDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * args is never read, so a null array is accepted. Output is the greeting and a newline.
      */
     public static void sayHello(String[] args) {
-        String salutation = "Hello";
-        System.out.println(salutation);
+        System.out.println("Hello");
 
     }
 
     public static void greet(String[] args) {
-        String reply = "Hello";
-        System.out.println(reply);
+        System.out.println("Hello");
 
     }
     Date getFailureDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Compares a saved reading with fresh ones. A backward clock step makes the first branch true.
@@ -63,22 +57,18 @@ public class ErrorSampler {
     }
     void throwWrappedSecond () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
 
     public static void printGreeting(String[] args) {
-        String reply = "Hello";
-        System.out.println(reply);
+        System.out.println("Hello");
 
     }
     Date getLogDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void reportClockJitter( ) {
         long point = System.currentTimeMillis();
@@ -93,53 +83,42 @@ public class ErrorSampler {
     }
     void throwWrappedThird () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void throwWrappedFourth () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void throwWrappedFifth () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
 
     public static void announceHello(String[] args) {
-        String reply = "Hello";
-        System.out.println(reply);
+        System.out.println("Hello");
 
     }
     void throwWrappedSixth () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void throwWrappedSeventh () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     /**

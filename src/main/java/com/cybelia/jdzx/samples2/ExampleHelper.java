@@ -65,11 +65,11 @@ public class ExampleHelper {
 	 * prints "moving forward" even though the first comparison saw equal time.
 	 */
 	void examineClockBias() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -88,11 +88,11 @@ public class ExampleHelper {
 	}
 
 	void judgeClockPace() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -112,11 +112,11 @@ public class ExampleHelper {
 	}
 
 	void confirmClockTrend() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {

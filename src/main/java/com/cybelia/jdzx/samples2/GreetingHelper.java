@@ -169,11 +169,11 @@ public class GreetingHelper {
 	 * the three lines is printed, but it is judged against different readings.
 	 */
 	void compareClockSteps() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -213,11 +213,11 @@ public class GreetingHelper {
 	}
 
 	void verifyClockFlow() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {
@@ -242,11 +242,11 @@ public class GreetingHelper {
 	}
 
 	void watchClockMoves() {
-		long baseness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseness) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("Time travelling, woo hoo!");
 
-		} else if (System.currentTimeMillis() == baseness) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("Time stood still!");
 
 		} else {

@@ -11,8 +11,7 @@ public class GreetingSampler {
      * args is unused, so null is accepted. Prints the greeting once.
      */
     public static void sayHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
 
     }
     /**
@@ -21,11 +20,9 @@ public class GreetingSampler {
      */
     void throwWrappedFirst () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     /**
@@ -46,11 +43,9 @@ public class GreetingSampler {
     }
     void throwWrappedSecond () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     /**
@@ -58,8 +53,7 @@ public class GreetingSampler {
      * affecting other calls.
      */
     Date getStampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void reportClockRate( ) {
         long ticks = System.currentTimeMillis();
@@ -74,42 +68,34 @@ public class GreetingSampler {
     }
 
     public static void greet(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
 
     }
 
     public static void printGreeting(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
 
     }
     void throwWrappedThird () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     Date getPlannedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date getBaseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
 
     }
     Date getOriginDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void reportClockPhaseShift( ) {
         long ticks = System.currentTimeMillis();
@@ -124,20 +110,16 @@ public class GreetingSampler {
     }
     void throwWrappedFourth () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void throwWrappedFifth () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void reportClockHold( ) {
@@ -152,8 +134,7 @@ public class GreetingSampler {
 
     }
     Date getReleaseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Ten iterations, from ctr 0 up to 10. The method has no observable effect.

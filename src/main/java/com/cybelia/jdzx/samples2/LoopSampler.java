@@ -48,30 +48,25 @@ public class LoopSampler {
      * Each call allocates a new Date at the current time.
      */
     Date getFrameDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * args is ignored, so null is accepted.
      */
     public static void sayHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
     Date getLatestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date getPendingDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void cheer(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
     /**
@@ -80,11 +75,9 @@ public class LoopSampler {
      */
     void throwWrappedFirst () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void reportClockRoll( ) {
@@ -100,32 +93,26 @@ public class LoopSampler {
     }
     void throwWrappedSecond () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
 
     public static void printGreeting(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
     Date getLastDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
     Date getCloseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Ten passes from 0 to 10, with no result and no side effect.

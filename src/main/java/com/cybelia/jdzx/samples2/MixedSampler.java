@@ -13,36 +13,30 @@ public class MixedSampler {
      */
     void throwWrappedFirst () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void throwWrappedSecond () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     /**
      * Does not read args, so it works with null or empty arrays.
      */
     public static void sayHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
 
     }
     /**
      * Returns a new Date for the current millisecond. Each call returns its own object.
      */
     Date getSeedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Each comparison reads the clock again after value was taken. If the wall clock moves
@@ -82,13 +76,11 @@ public class MixedSampler {
 
     }
     public static void greet(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
 
     }
     public static void printGreeting(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
 
     }
     void reportClockLag( ) {
@@ -103,17 +95,14 @@ public class MixedSampler {
 
     }
     public static void greetAgain(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
 
     }
     Date getRetiredDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void welcome(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
 
     }
     void reportClockLead( ) {
@@ -128,8 +117,7 @@ public class MixedSampler {
 
     }
     public static void salute(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
 
     }
     void reportClockLatch( ) {
@@ -144,8 +132,7 @@ public class MixedSampler {
 
     }
     public static void hail(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
 
     }
     /**

@@ -12,12 +12,10 @@ public class TimeSampler {
      * separate objects.
      */
     Date getCreatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date getUpdatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Always throws a RuntimeException whose cause is the checked Exception "Failed". The catch
@@ -25,11 +23,9 @@ public class TimeSampler {
      */
     void throwWrappedFirst () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     /**
@@ -60,42 +56,33 @@ public class TimeSampler {
     }
     void throwWrappedSecond () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void throwWrappedThird () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwWrappedSixth () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void throwWrappedFifth () {
         try {
-            Exception e = new Exception ( "Failed" );
-            throw e;
+            throw new Exception ( "Failed" );
         } catch ( Exception e ) {
-            RuntimeException r = new RuntimeException ( e );
-            throw r;
+            throw new RuntimeException ( e );
         }
     }
     void reportClockDrift( ) {
@@ -121,16 +108,14 @@ public class TimeSampler {
 
     }
     Date getDeadlineDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Ignores args; a null or empty array gives the same output.
      */
     public static void sayHello(String[] args) {
-        String helloMsg = "Hello";
-        System.out.println(helloMsg);
+        System.out.println("Hello");
 
     }
     void reportClockSync( ) {

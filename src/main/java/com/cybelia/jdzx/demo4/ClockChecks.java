@@ -65,10 +65,8 @@ public class ClockChecks {
         }
     }
 
-    /** monitorFailure() 方法：抛出包装了 Exception 的 RuntimeException。 */
-    void monitorFailure() {
-        // Despite its name, this method only throws; there is no monitoring step before the
-        // exception.
+    /** throwFailure() 方法：抛出包装了 Exception 的 RuntimeException。 */
+    void throwFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

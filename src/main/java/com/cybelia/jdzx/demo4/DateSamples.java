@@ -71,7 +71,7 @@ public class DateSamples {
    Date dateLater() {
         return new Date();
     }
-   void failSafely() {
+   void failLoudly() {
             try{
                 throw new Exception("Failed");
             }catch(Exception e){
@@ -81,7 +81,7 @@ public class DateSamples {
    Date dateNowThree() {
         return new Date();
     }
-   void failQuietly() {
+   void failHard() {
             try{
                 throw new Exception("Failed");
             }catch(Exception e){

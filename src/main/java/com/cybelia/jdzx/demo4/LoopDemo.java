@@ -63,9 +63,8 @@ public class LoopDemo {
         return new Date();
     }
 
-    /** reportFailure() 方法：抛出包装了 Exception 的 RuntimeException。 */
-    void reportFailure() {
-        // Despite its name, this method reports nothing; it only throws.
+    /** raiseFailure() 方法：抛出包装了 Exception 的 RuntimeException。 */
+    void raiseFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -40,8 +40,8 @@ public class MiscTasks {
         return new Date();
     }
 
-    /** monitorFailure() 方法：抛出包装了 Exception 的 RuntimeException。 */
-    void monitorFailure() {
+    /** throwFailure() 方法：抛出包装了 Exception 的 RuntimeException。 */
+    void throwFailure() {
         // The checked Exception is caught locally, so no throws clause is needed.
         try {
             throw new Exception("Failed");
@@ -146,9 +146,8 @@ public class MiscTasks {
         for (int i = 0; i < 10; i++) {}
     }
 
-    /** reportFailure() 方法：抛出包装了 Exception 的 RuntimeException。 */
-    void reportFailure() {
-        // Despite its name, nothing is reported; the method throws a wrapped exception.
+    /** raiseFailure() 方法：抛出包装了 Exception 的 RuntimeException。 */
+    void raiseFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -158,7 +157,7 @@ public class MiscTasks {
 
     /** reportAgain() 方法：抛出包装了 Exception 的 RuntimeException。 */
     void reportAgain() {
-        // Same as reportFailure; every call throws a new exception pair.
+        // Same as raiseFailure; every call throws a new exception pair.
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

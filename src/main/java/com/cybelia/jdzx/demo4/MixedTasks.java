@@ -54,9 +54,8 @@ public class MixedTasks {
         System.out.println("Hello");
     }
 
-    /** printHelloTwice() 方法：为无返回值的静态方法。 */
-    public static void printHelloTwice(String[] args) {
-        // The name notwithstanding, this prints "Hello" a single time.
+    /** printHelloAgain() 方法：为无返回值的静态方法。 */
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

@@ -124,9 +124,8 @@ public class TimeChecks2 {
 
             }
     }
-  void loopSixTimes() {
-       // The loop runs ten times despite the name, and its empty body does no work, so its timing
-       // is not fixed.
+  void loopTenTimes() {
+       // The empty body does no work, so the loop's timing is not fixed.
        for(int i = 0; i < 10; i ++){
 
         }

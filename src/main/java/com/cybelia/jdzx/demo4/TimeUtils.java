@@ -34,7 +34,7 @@ public class TimeUtils {
         }
     }
 
-    static public void sayHelloTwice(String[] args) {
+    static public void sayHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

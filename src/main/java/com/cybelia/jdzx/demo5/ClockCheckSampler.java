@@ -12,12 +12,12 @@ public class ClockCheckSampler {
      * time is adjusted.
      */
     void checkClockDrift() {
-        long streamStartTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The clock is read again here instead of reusing a saved value. This test and the "=="
         // test below may see different times.
-        if (System.currentTimeMillis() < streamStartTime) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,10 +39,10 @@ public class ClockCheckSampler {
     }
 
     void checkClockStall() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,10 +50,10 @@ public class ClockCheckSampler {
     }
 
     void checkClockJump() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,10 +61,10 @@ public class ClockCheckSampler {
     }
 
     void checkClockTick() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class ClockCheckSampler {
     }
 
     void checkClockSkew() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,10 +87,10 @@ public class ClockCheckSampler {
     }
 
     void checkClockRewind() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,10 +114,10 @@ public class ClockCheckSampler {
     }
 
     void checkClockShift() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -184,8 +184,7 @@ public class ClockDemo {
      * affects no other caller.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -220,13 +219,11 @@ public class ClockDemo {
     }
 
     Date createTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date newDate() {
-        Date newer = new Date();
-        return newer;
+        return new Date();
     }
 
     void rethrowAsRuntime() {

@@ -9,11 +9,11 @@ public class ClockErrorSampler {
      * comparison.
      */
     void checkClockDrift() {
-        long streamStartTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Only a backward clock adjustment between the reads makes this true.
-        if (System.currentTimeMillis() < streamStartTime) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             // The same millisecond returned twice is common at this resolution.
             System.out.println("Time stood still!");
         } else {
@@ -37,10 +37,10 @@ public class ClockErrorSampler {
     }
 
     void checkClockStall() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,10 +55,10 @@ public class ClockErrorSampler {
     }
 
     void checkClockJump() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,10 +89,10 @@ public class ClockErrorSampler {
     }
 
     void checkClockTick() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,10 +112,10 @@ public class ClockErrorSampler {
     }
 
     void checkClockSkew() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,10 +127,10 @@ public class ClockErrorSampler {
     }
 
     void checkClockShift() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

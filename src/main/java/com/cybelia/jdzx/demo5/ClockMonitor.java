@@ -45,10 +45,10 @@ public class ClockMonitor {
     }
 
     void trackTime() {
-        long has = System.currentTimeMillis();
-        if (System.currentTimeMillis() < has) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == has) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,15 +16,15 @@ public class ClockSampler {
     }
 
     /**
-     * The clock is read three times: once into streamStartTime, then again for each test. The "=="
+     * The clock is read three times: once into startTime, then again for each test. The "=="
      * test therefore sees a later reading than the "<" test did.
      */
     void checkClockDrift() {
-        long streamStartTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // This branch is reached only if the wall clock is set back after the first read.
-        if (System.currentTimeMillis() < streamStartTime) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -32,10 +32,10 @@ public class ClockSampler {
     }
 
     void checkClockJump() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,10 +50,10 @@ public class ClockSampler {
     }
 
     void checkClockSkew() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,10 +73,10 @@ public class ClockSampler {
     }
 
     void checkClockShift() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

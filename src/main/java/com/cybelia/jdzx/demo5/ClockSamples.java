@@ -77,7 +77,7 @@ public class ClockSamples {
     public static void printHelloOnce(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloTwice(String[] args) {
+    public static void printHelloAnew(String[] args) {
         System.out.println("Hello");
     }
     void checkClockOrderly() {

@@ -28,8 +28,7 @@ public class DateDemo {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -83,8 +82,7 @@ public class DateDemo {
      * The Date holds milliseconds since the epoch at construction and does not advance afterwards.
      */
     Date createTimestamp() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void checkClockMonotonic() {
@@ -126,8 +124,7 @@ public class DateDemo {
     }
 
     Date newDate() {
-        Date newer = new Date();
-        return newer;
+        return new Date();
     }
 
     public static void greetLoudly(String[] args) {

@@ -20,15 +20,15 @@ public class DateSampler2 {
     }
 
     /**
-     * streamStartTime is read once, but each test reads the clock again. A tick between the two
+     * startTime is read once, but each test reads the clock again. A tick between the two
      * tests sends control past "==" to the else branch.
      */
     void checkClockDrift() {
-        long streamStartTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // This is taken only if the wall clock was set backwards after the first read.
-        if (System.currentTimeMillis() < streamStartTime) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,10 +36,10 @@ public class DateSampler2 {
     }
 
     void checkClockTick() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,10 +67,10 @@ public class DateSampler2 {
     }
 
     void checkClockJump() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -48,13 +48,11 @@ public class FailureDemo {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void rethrowFailure() {
@@ -73,8 +71,7 @@ public class FailureDemo {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped() {
@@ -163,7 +160,6 @@ public class FailureDemo {
      * Returns a fresh instance on every call, holding the time at which it was constructed.
      */
     Date newDate() {
-        Date newer = new Date();
-        return newer;
+        return new Date();
     }
 }

@@ -12,10 +12,10 @@ public class FailureSampler {
      * branch runs when the third read is later than the first.
      */
     void checkClockTick() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,10 +79,10 @@ public class FailureSampler {
     }
 
     void checkClockStall() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -118,7 +118,7 @@ public class FailureTimeHelper {
         System.out.println("Hello");
     }
 
-    void failSoftly() {
+    void failLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

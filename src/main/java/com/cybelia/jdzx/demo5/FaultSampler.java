@@ -25,15 +25,15 @@ public class FaultSampler {
     }
 
     /**
-     * streamStartTime is taken first, and each later comparison reads the clock again. A tick
+     * startTime is taken first, and each later comparison reads the clock again. A tick
      * between them can skip "==" and reach else.
      */
     void checkClockDrift() {
-        long streamStartTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // This is reached only when the wall clock moved backwards after the first read.
-        if (System.currentTimeMillis() < streamStartTime) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,10 +80,10 @@ public class FaultSampler {
     }
 
     void checkClockStall() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -54,13 +54,11 @@ public class GreetingDemo2 {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -69,8 +67,7 @@ public class GreetingDemo2 {
     }
 
     Date newDate() {
-        Date newer = new Date();
-        return newer;
+        return new Date();
     }
 
     public static void sayHi(String[] args) {
@@ -78,13 +75,11 @@ public class GreetingDemo2 {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {

@@ -19,16 +19,16 @@ public class GreetingSampler {
     }
 
     /**
-     * streamStartTime is read once, but both comparisons make their own clock call, so they may
+     * startTime is read once, but both comparisons make their own clock call, so they may
      * see different values.
      */
     void checkClockDrift() {
-        long streamStartTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // This is true only if the system time was set back after the first read.
-        if (System.currentTimeMillis() < streamStartTime) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
-            // This is reached when the read returns the same millisecond as streamStartTime.
+        } else if (System.currentTimeMillis() == startTime) {
+            // This is reached when the read returns the same millisecond as startTime.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,10 +69,10 @@ public class GreetingSampler {
     }
 
     void checkClockStall() {
-        long streamStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < streamStartTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == streamStartTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

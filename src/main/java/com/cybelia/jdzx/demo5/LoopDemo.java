@@ -30,18 +30,15 @@ public class LoopDemo {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createTimestamp() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {
@@ -64,8 +61,7 @@ public class LoopDemo {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -73,13 +69,11 @@ public class LoopDemo {
     }
 
     Date newDate() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void sayHi(String[] args) {

@@ -28,8 +28,7 @@ public class MixedDemo {
      * millisecond.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void greetWorld(String[] args) {
@@ -60,8 +59,7 @@ public class MixedDemo {
     }
 
     Date createTimestamp() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void rethrowFailure() {
@@ -73,8 +71,7 @@ public class MixedDemo {
     }
 
     Date newDate() {
-        Date d0 = new Date();
-        return d0;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -131,8 +128,7 @@ public class MixedDemo {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinTenTimes() {

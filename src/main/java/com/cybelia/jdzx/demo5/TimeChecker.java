@@ -97,10 +97,10 @@ public class TimeChecker {
      * with normal sense which people can perceive
      */
     void testTimeFlow() {
-        long has = System.currentTimeMillis();
-        if (System.currentTimeMillis() < has) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == has) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class TimeChecker {
      * Verifies that time progresses forward.
      */
     void inspectTimeDirection() {
-        long has = System.currentTimeMillis();
-        if (System.currentTimeMillis() < has) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == has) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,10 +140,10 @@ public class TimeChecker {
     }
 
     void checkTimeDirection() {
-        long has = System.currentTimeMillis();
-        if (System.currentTimeMillis() < has) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == has) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,10 +151,10 @@ public class TimeChecker {
     }
 
     void verifyTimeOrder() {
-        long has = System.currentTimeMillis();
-        if (System.currentTimeMillis() < has) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == has) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -23,8 +23,7 @@ public class TimerDemo {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -51,13 +50,11 @@ public class TimerDemo {
      * The returned Date is mutable and owned by the caller from this point on.
      */
     Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockState() {
@@ -114,8 +111,7 @@ public class TimerDemo {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -153,12 +153,12 @@ public class TimeChecks {
         }
     }
 
-    void spinTwice() {
+    void spinTenTimes() {
         for(int i = 0; i < 10; i++) {
         }
     }
 
-    void spinThrice() {
+    void spinTenPasses() {
         for(int i = 0; i < 10; i++) {
         }
     }

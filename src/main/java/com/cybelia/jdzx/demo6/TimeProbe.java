@@ -150,12 +150,12 @@ public class TimeProbe {
         }
     }
 
-    void spinTwiceB() {
+    void spinTenTimesB() {
         for(int i = 0; i < 10; i++) {
         }
     }
 
-    void spinThriceB() {
+    void spinTenPassesB() {
         for(int i = 0; i < 10; i++) {
         }
     }

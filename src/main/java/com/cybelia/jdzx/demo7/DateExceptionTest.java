@@ -16,15 +16,13 @@ public class DateExceptionTest {
 
 
     /**
-     * Storing the wrapper in a final local and then throwing it has the same effect as throwing it
-     * inline. The caller still gets a RuntimeException caused by "Failed".
+     * The caller gets a RuntimeException caused by "Failed".
      */
     void rethrowTestFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            final RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -144,8 +142,7 @@ public class DateExceptionTest {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            final RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -176,8 +173,7 @@ public class DateExceptionTest {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            final RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -59,7 +59,7 @@ public class DateHelper {
         }
     }
 
-    void throwSilent() {
+    void throwLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

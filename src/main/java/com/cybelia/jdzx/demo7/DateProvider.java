@@ -138,14 +138,13 @@ public class DateProvider {
     }
 
     /**
-     * Despite the name fixedTime, only the first reading is kept. The comparisons use new
-     * readings.
+     * Only the first reading is kept. The comparisons use new readings.
      */
     void checkClockRate() {
-        long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -93,15 +93,13 @@ public class GreetingClock {
 
 
     /**
-     * Always throws. Holding the wrapper in a final local before throwing behaves the same as
-     * throwing it directly.
+     * Always throws.
      */
     void rethrowError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            final RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -116,15 +116,13 @@ public class LoopClockDemo {
 
 
     /**
-     * Assigning to a final local first does not change what is thrown. The cause is still the
-     * "Failed" Exception.
+     * The cause of what is thrown is the "Failed" Exception.
      */
     void rethrowLoopWrap() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            final RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

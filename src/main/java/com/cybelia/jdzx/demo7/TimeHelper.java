@@ -77,7 +77,7 @@ public class TimeHelper {
         return new Date();
     }
 
-    void throwQuiet() {
+    void throwLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -39,10 +39,10 @@ public class ClockMonitor {
     }
 
     void compareClock() {
-        long elapsedWhen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedWhen) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedWhen) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,7 +82,7 @@ public class ClockMonitor {
     /**
      * Throws like every fail method here; nothing is suppressed.
      */
-    void failQuietly() {
+    void failHard() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -91,10 +91,10 @@ public class ClockMonitor {
     }
 
     void checkDrift() {
-        long elapsedWhen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedWhen) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedWhen) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class ClockMonitor {
     }
 
     void checkClockSkew() {
-        long exceptTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exceptTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == exceptTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,7 +131,7 @@ public class ClockMonitor {
     /**
      * Throws the wrapped exception as well; no fallback path exists.
      */
-    void failGracefully() {
+    void failOutright() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -58,10 +58,10 @@ public class DateSource {
     }
 
     void compareClock() {
-        long elapsedWhen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedWhen) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedWhen) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -35,9 +35,9 @@ public class ErrorRaiser {
     }
 
     /**
-     * Never returns normally, whatever the name suggests.
+     * Never returns normally.
      */
-    void failQuietly() {
+    void failHard() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class ErrorRaiser {
     /**
      * Throws the same wrapped exception; nothing is silenced.
      */
-    void failSilently() {
+    void failOutright() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -80,7 +80,7 @@ public class ErrorRaiser {
         }
     }
 
-    void failGracefully() {
+    void failAbruptly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

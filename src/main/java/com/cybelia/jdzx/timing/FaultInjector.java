@@ -69,9 +69,9 @@ public class FaultInjector {
     }
 
     /**
-     * Despite the name, this method never returns normally; it throws like the other fail methods.
+     * This method never returns normally; it throws like the other fail methods.
      */
-    void failQuietly() {
+    void failLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -93,7 +93,7 @@ public class FaultInjector {
     /**
      * Also always throws a RuntimeException wrapping the "Failed" exception.
      */
-    void failSilently() {
+    void failHard() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -35,9 +35,9 @@ public class GreetingPrinter {
     }
 
     /**
-     * Despite the name, this always throws a RuntimeException.
+     * This always throws a RuntimeException.
      */
-    void throwQuietly() {
+    void throwLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

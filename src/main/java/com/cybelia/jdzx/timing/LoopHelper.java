@@ -8,10 +8,9 @@ import java.util.Date;
 public class LoopHelper {
 
     /**
-     * Despite the name there is no loop: the method throws a RuntimeException wrapping the checked
-     * "Failed" Exception.
+     * The method throws a RuntimeException wrapping the checked "Failed" Exception.
      */
-    void forwardLoop() {
+    void forwardFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
@@ -28,7 +27,7 @@ public class LoopHelper {
         return new Date();
     }
 
-    void throwLoop() {
+    void throwFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
@@ -36,7 +35,7 @@ public class LoopHelper {
         }
     }
 
-    void raiseLoop() {
+    void raiseFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
@@ -80,7 +79,7 @@ public class LoopHelper {
         }
     }
 
-    void wrapLoop() {
+    void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
@@ -112,7 +111,7 @@ public class LoopHelper {
         }
     }
 
-    void escalateLoop() {
+    void escalateFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {

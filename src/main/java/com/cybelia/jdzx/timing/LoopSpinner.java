@@ -56,10 +56,10 @@ public class LoopSpinner {
     }
 
     void compareClock() {
-        long elapsedWhen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedWhen) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedWhen) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

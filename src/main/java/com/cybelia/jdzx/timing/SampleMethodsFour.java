@@ -80,16 +80,13 @@ public class SampleMethodsFour
 
     }
 
-    /**
-     * Despite its name, diff holds a clock read, not a difference.
-     */
     void checkClockTempo()
     {
 
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {System.out.println("Time travelling, woo hoo!");} // The clock went backwards between the two reads.
-        else if (System.currentTimeMillis() == diff)
+        else if (System.currentTimeMillis() == start)
         {System.out.println("Time stood still!");} // This is quite possible as the function calls execute in less than a millisecond.
         else {System.out.println("Ok, time still moving forward");}
 

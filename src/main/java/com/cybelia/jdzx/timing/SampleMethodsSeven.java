@@ -32,16 +32,13 @@ public class SampleMethodsSeven
 
     }
 
-    /**
-     * seq is a clock read, not a sequence number.
-     */
     void checkClockOrder()
     {
 
-        long seq = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seq)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {System.out.println("Time travelling, woo hoo!");} // The clock went backwards between the two reads.
-        else if (System.currentTimeMillis() == seq)
+        else if (System.currentTimeMillis() == start)
         {System.out.println("Time stood still!");} // This is quite possible as the function calls execute in less than a millisecond.
         else {System.out.println("Ok, time still moving forward");}
 
@@ -183,17 +180,14 @@ public class SampleMethodsSeven
         }
     }
 
-    /**
-     * Despite its name, secs holds milliseconds from currentTimeMillis.
-     */
     void checkClockSwing()
     {
 
-        long secs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A smaller later read means the wall clock went back.
-        if (System.currentTimeMillis() < secs)
+        if (System.currentTimeMillis() < start)
         {System.out.println("Time travelling, woo hoo!");} // The clock went backwards between the two reads.
-        else if (System.currentTimeMillis() == secs)
+        else if (System.currentTimeMillis() == start)
         {System.out.println("Time stood still!");} // This is quite possible as the function calls execute in less than a millisecond.
         else {System.out.println("Ok, time still moving forward");}
 

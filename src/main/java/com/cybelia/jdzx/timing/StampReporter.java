@@ -47,12 +47,12 @@ public class StampReporter {
      * first branch.
      */
     void checkClock() {
-        long syncDate = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The clock is read again here rather than compared with a single stored later value, so
         // the result depends on timing between reads.
-        if (System.currentTimeMillis() < syncDate) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == syncDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,14 +67,11 @@ public class StampReporter {
         }
     }
 
-    /**
-     * The variable named diff holds a raw time reading, not a difference between two times.
-     */
     void checkDelta() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,7 +93,7 @@ public class StampReporter {
         }
     }
 
-    void failQuietly() {
+    void failLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -107,7 +104,7 @@ public class StampReporter {
     /**
      * Throws too, so the failure reaches the caller.
      */
-    void failSilently() {
+    void failHard() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -68,17 +68,17 @@ public class TimeKeeper {
     }
 
     void compareClock() {
-        long elapsedWhen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedWhen) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedWhen) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
 
-    void failQuietly() {
+    void failLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -117,14 +117,14 @@ public class ClockChecker2 {
         }
     }
 
-    void spinLoopTwice() {
+    void spinLoopTenTimes() {
         int i = 0;
         while (i < 10) {
             i++;
         }
     }
 
-    void spinLoopThrice() {
+    void spinLoopTenPasses() {
         int i = 0;
         while (i < 10) {
             i++;

@@ -129,14 +129,14 @@ public class DateProvider {
         }
     }
 
-    void spinLoopTwice() {
+    void spinLoopTenTimes() {
         int i = 0;
         while (i < 10) {
             i++;
         }
     }
 
-    void spinLoopThrice() {
+    void spinLoopTenPasses() {
         int i = 0;
         while (i < 10) {
             i++;

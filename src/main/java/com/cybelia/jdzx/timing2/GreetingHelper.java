@@ -24,10 +24,10 @@ public class GreetingHelper {
     }
 
     void checkTimeOrder() {
-        long sequenceHigh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sequenceHigh) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sequenceHigh) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,10 +67,10 @@ public class GreetingHelper {
     }
 
     void checkElapsed() {
-        long sequenceHigh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sequenceHigh) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sequenceHigh) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,10 +78,10 @@ public class GreetingHelper {
     }
 
     void compareClock() {
-        long sequenceHigh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sequenceHigh) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sequenceHigh) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,10 +89,10 @@ public class GreetingHelper {
     }
 
     void checkClockSkew() {
-        long sequenceHigh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sequenceHigh) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sequenceHigh) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -120,7 +120,7 @@ public class GreetingUtils {
         return new Date();
     }
 
-    void spinLoopTwice() {
+    void spinLoopTenTimes() {
         int i = 0;
         while (i < 10) {
             i++;
@@ -141,7 +141,7 @@ public class GreetingUtils {
         }
     }
 
-    void spinLoopThrice() {
+    void spinLoopTenPasses() {
         int i = 0;
         while (i < 10) {
             i++;

@@ -122,14 +122,14 @@ public class LoopRunner {
         }
     }
 
-    void spinLoopTwice() {
+    void spinLoopTenTimes() {
         int i = 0;
         while (i < 10) {
             i++;
         }
     }
 
-    void spinLoopThrice() {
+    void spinLoopTenPasses() {
         int i = 0;
         while (i < 10) {
             i++;

@@ -121,14 +121,14 @@ public class MixedDemo {
         }
     }
 
-    void spinLoopTwice() {
+    void spinLoopTenTimes() {
         int i = 0;
         while (i < 10) {
             i++;
         }
     }
 
-    void spinLoopThrice() {
+    void spinLoopTenPasses() {
         int i = 0;
         while (i < 10) {
             i++;

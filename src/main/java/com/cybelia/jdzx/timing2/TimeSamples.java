@@ -35,7 +35,7 @@ public class TimeSamples {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwice(String[] ignored) {
+    public static void printHelloAgain(String[] ignored) {
         System.out.println("Hello");
     }
 

@@ -142,7 +142,7 @@ public class TimingDemo {
     /**
      * A fixed ten passes: i runs from 0 to 10 and is then discarded.
      */
-    void spinLoopTwice() {
+    void spinLoopTenTimes() {
         int i = 0;
         while (i < 10) {
             i++;

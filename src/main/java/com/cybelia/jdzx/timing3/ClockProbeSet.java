@@ -40,8 +40,8 @@ public class ClockProbeSet {
     Date getPublishDate() { return new Date(); }
     public static void printTitle(String[] args) { System.out.println("Hello"); }
     /**
-     * Iterates 10 times, not two; the name does not match the bound.
+     * Iterates 10 times.
      */
-    void spinTwoTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinSixTimes() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void spinTenPasses() { for (int i = 0; i < 10; i++) { } }
 }

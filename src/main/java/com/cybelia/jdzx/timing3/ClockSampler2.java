@@ -34,9 +34,9 @@ public class ClockSampler2 {
     }
 
     /**
-     * Despite the name, nothing is copied: a new Date for the current time is built on each call.
+     * A new Date for the current time is built on each call.
      */
-    Date dateClone() {
+    Date dateNow() {
         return new Date();
     }
 

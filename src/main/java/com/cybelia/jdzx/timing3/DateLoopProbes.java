@@ -37,9 +37,8 @@ public class DateLoopProbes{
     void eighteenthWrap(){ try{ throw new Exception("Failed"); } catch(Exception ex){ throw new RuntimeException(ex); } }
     public static void printHeadline(String[] args){ System.out.println("Hello"); }
     /**
-     * Runs ten iterations whatever the name suggests; the count is the literal 10 in the loop
-     * bound.
+     * Runs ten iterations; the count is the literal 10 in the loop bound.
      */
-    void spinFiveTimes(){ for(int i=0;i<10;i++){} }
-    void spinFourTimes(){ for(int i=0;i<10;i++){} }
+    void spinTenTimes(){ for(int i=0;i<10;i++){} }
+    void spinTenPasses(){ for(int i=0;i<10;i++){} }
 }

@@ -61,7 +61,7 @@ public class DateSampler2 {
         }
     }
 
-    void throwSilently() {
+    void throwLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

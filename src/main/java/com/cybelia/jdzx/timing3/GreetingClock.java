@@ -93,7 +93,7 @@ public class GreetingClock {
         System.out.println("Hello");
     }
 
-    void failQuietly() {
+    void failLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -21,8 +21,7 @@ public class DateStamper {
      * New Date per call, holding the current millisecond time at construction.
      */
     Date dateOfNow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     void rethrowRuntimeIssue() {
         try {
@@ -33,8 +32,7 @@ public class DateStamper {
     }
 
     Date timestampOfNow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     void wrapAsRuntimeError() {
         try {
@@ -48,13 +46,13 @@ public class DateStamper {
      * "stood still" does not prove two equal readings in a row.
      */
     void checkClockProgress() {
-        long diff = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Reachable only if the system clock is set back between reads, since currentTimeMillis is
         // wall-clock time.
-        if (System.currentTimeMillis() < diff) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,13 +60,13 @@ public class DateStamper {
 
     }
     /**
-     * Same as checkClockProgress. The local named diff holds a timestamp, not a difference.
+     * Same as checkClockProgress.
      */
     void testClockAdvance() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,14 +74,13 @@ public class DateStamper {
 
     }
     Date currentInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
     void verifyClockStep() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,8 +88,7 @@ public class DateStamper {
 
     }
     Date todayStamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     /**
      * Prints one line; args is ignored, even if null.
@@ -101,12 +97,10 @@ public class DateStamper {
         System.out.println("Hello");
     }
     Date currentStamp() {
-        Date currentStamp = new Date();
-        return currentStamp;
+        return new Date();
     }
     Date makeDate() {
-        Date currentStamp = new Date();
-        return currentStamp;
+        return new Date();
     }
     /**
      * Same three-reading check under another local name.

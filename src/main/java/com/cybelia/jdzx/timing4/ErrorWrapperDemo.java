@@ -47,8 +47,7 @@ public class ErrorWrapperDemo {
      * day.
      */
     Date currentDay() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void detectTimeChange() {
         long lastTime = System.currentTimeMillis();

@@ -93,23 +93,20 @@ public class ExceptionSampler {
      * Each call returns a distinct, mutable Date.
      */
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
     Date currentDateValue() {
-        Date currentDateValue = new Date();
-        return currentDateValue;
+        return new Date();
     }
     /**
-     * The local named timeDiff is a timestamp, not a difference. Both tests compare it against new
-     * readings.
+     * Both tests compare the stored timestamp against new readings.
      */
     void assertClockMonotonic() {
-        long timeDiff = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeDiff) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeDiff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +117,10 @@ public class ExceptionSampler {
      * Same three-reading check as assertClockMonotonic.
      */
     void sampleClockTime() {
-        long timeDiff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeDiff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeDiff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,8 +128,7 @@ public class ExceptionSampler {
 
     }
     Date createDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     public static void printHelloAlert(String[] args) {
         System.out.println("Hello");

@@ -92,12 +92,10 @@ public class GreetingTask {
      * A new Date per call, so no instance is shared between callers.
      */
     Date currentTimestamp() {
-        Date currentTimestamp = new Date();
-        return currentTimestamp;
+        return new Date();
     }
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwWrappedCause() {
         try {

@@ -35,8 +35,7 @@ public class HelloPrinter2 {
      * Each call builds a new Date from the current time.
      */
     Date currentDateInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public static void printHelloGreeting(String[] args) {
@@ -58,8 +57,7 @@ public class HelloPrinter2 {
      * Holds the current instant to the millisecond, not midnight.
      */
     Date todayInstant() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwRuntimeDefect() {
         try {
@@ -77,8 +75,7 @@ public class HelloPrinter2 {
     }
 
     Date dateOfToday() {
-        Date currentToday = new Date();
-        return currentToday;
+        return new Date();
     }
 
     void rethrowAsDefect() {
@@ -100,8 +97,7 @@ public class HelloPrinter2 {
         }
     }
     Date todayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
     /**
      * The empty body makes this a no-op apart from ten counter increments.

@@ -17,22 +17,21 @@ public class LoopBench {
      * Returns a new mutable Date; changing it does not affect later calls.
      */
     Date provideDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
-     * The local named diff is an absolute millisecond timestamp. Each branch test reads the clock
+     * The local named start is an absolute millisecond timestamp. Each branch test reads the clock
      * again, so at most three readings are taken and the two tests may see different values.
      */
     void compareTimeTicks() {
-        long diff = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // This can be true after a backward wall-clock adjustment; currentTimeMillis gives no
         // ordering guarantee.
-        if (System.currentTimeMillis() < diff) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,25 +56,22 @@ public class LoopBench {
         }
     }
     Date generateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTime() {
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
 
     /**
-     * Same logic as compareTimeTicks. The local named timeDif stores a timestamp, not a
-     * difference.
+     * Same logic as compareTimeTicks.
      */
     void checkClockAdvance() {
-        long timeDif = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeDif) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeDif) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,11 +86,11 @@ public class LoopBench {
      * often share a millisecond.
      */
     void testTimeDirection() {
-        long timeDif = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeDif) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeDif) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,11 +98,11 @@ public class LoopBench {
 
     }
     void observeTimeFlow() {
-        long timeDif = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeDif) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeDif) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,11 +113,11 @@ public class LoopBench {
         System.out.println("Hello");
     }
     void probeClockTime() {
-        long timeDif = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeDif) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeDif) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,11 +125,11 @@ public class LoopBench {
 
     }
     void validateClockOrder() {
-        long timeDif = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeDif) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeDif) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,21 +138,19 @@ public class LoopBench {
     }
 
     Date nowStamp() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date presentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void observeClockShift() {
-        long timeDif = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeDif) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeDif) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,33 +8,32 @@ import java.util.Date;
 public class MixedProbeFive {
 
     void checkClockSway() {
-        // Despite its name, this holds only the first clock reading; each test below reads the
-        // clock again.
-        long barometer = System.currentTimeMillis(); // 记录开始时间
+        // This holds only the first clock reading; each test below reads the clock again.
+        long start = System.currentTimeMillis(); // 记录开始时间
         // The wall clock can move back when adjusted, so this branch is possible.
-        if (System.currentTimeMillis() < barometer) { // 时间倒流
+        if (System.currentTimeMillis() < start) { // 时间倒流
             System.out.println("Time travelling, woo hoo!"); // 输出提示
-        } else if (System.currentTimeMillis() == barometer) { // 时间静止
+        } else if (System.currentTimeMillis() == start) { // 时间静止
             System.out.println("Time stood still!"); // 输出提示
         } else { // 正常推进
             System.out.println("Ok, time still moving forward"); // 输出提示
         }
     } // 结束方法
     void checkClockSwing() {
-        long barometer = System.currentTimeMillis(); // 记录开始时间
-        if (System.currentTimeMillis() < barometer) { // 时间倒流
+        long start = System.currentTimeMillis(); // 记录开始时间
+        if (System.currentTimeMillis() < start) { // 时间倒流
             System.out.println("Time travelling, woo hoo!"); // 输出提示
-        } else if (System.currentTimeMillis() == barometer) { // 时间静止
+        } else if (System.currentTimeMillis() == start) { // 时间静止
             System.out.println("Time stood still!"); // 输出提示
         } else { // 正常推进
             System.out.println("Ok, time still moving forward"); // 输出提示
         }
     } // 结束方法
     void checkClockShift() {
-        long barometer = System.currentTimeMillis(); // 记录开始时间
-        if (System.currentTimeMillis() < barometer) { // 时间倒流
+        long start = System.currentTimeMillis(); // 记录开始时间
+        if (System.currentTimeMillis() < start) { // 时间倒流
             System.out.println("Time travelling, woo hoo!"); // 输出提示
-        } else if (System.currentTimeMillis() == barometer) { // 时间静止
+        } else if (System.currentTimeMillis() == start) { // 时间静止
             System.out.println("Time stood still!"); // 输出提示
         } else { // 正常推进
             System.out.println("Ok, time still moving forward"); // 输出提示

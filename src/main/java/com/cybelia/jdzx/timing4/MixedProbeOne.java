@@ -32,7 +32,7 @@ public class MixedProbeOne {
     public static void printNoticeOne(String[] args) {
         System.out.println("Hello");
     }
-    void spinTwice() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) { // 空转循环
             // 刻意空转
         } // 结束循环

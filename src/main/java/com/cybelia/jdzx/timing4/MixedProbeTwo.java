@@ -142,13 +142,11 @@ public class MixedProbeTwo {
 
     Date createCurrentDate() {
         // Same as createTodayDate; the value is current to the millisecond.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -24,14 +24,13 @@ public class TimingProbe {
      * then 1001, then 1000 print "stood still" though the clock moved.
      */
     void checkClockDirection() {
-        // Despite the name, this holds an absolute reading in milliseconds since the epoch, not a
-        // difference.
-        long elapsed = System.currentTimeMillis();
+        // This holds an absolute reading in milliseconds since the epoch.
+        long start = System.currentTimeMillis();
         // System.currentTimeMillis follows the system clock, which can be set backwards, so this
         // branch is reachable.
-        if (System.currentTimeMillis() < elapsed) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,11 +41,11 @@ public class TimingProbe {
      * each call, not on one fixed pair of values.
      */
     void reportClockProgress() {
-        long elapsed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < elapsed) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,8 +57,7 @@ public class TimingProbe {
      * results.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -109,12 +107,10 @@ public class TimingProbe {
         }
     }
     Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The loop body is empty and its result unused, so the method does nothing but return; the JIT

@@ -52,14 +52,12 @@ public class ClockAndGreetDemo {
      */
     void throwWrapped1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping turns the checked exception into an unchecked one, so the method needs no
             // throws clause. The original stays reachable through getCause(), and the wrapper's
             // message becomes "java.lang.Exception: Failed".
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -70,11 +68,9 @@ public class ClockAndGreetDemo {
 
     void throwWrapped2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -82,8 +78,7 @@ public class ClockAndGreetDemo {
      * Returns a new mutable Date on each call, so a caller changing it affects no other caller.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello4(String[] args) {
@@ -98,11 +93,9 @@ public class ClockAndGreetDemo {
 
     void throwWrapped3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -130,11 +123,9 @@ public class ClockAndGreetDemo {
 
     void throwWrapped4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }

@@ -11,8 +11,7 @@ public class ClockDemo {
      * Date is mutable, so returning a new instance each time keeps callers from sharing one value.
      */
     Date currentDate1() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void printHello1(String[] args) {
@@ -41,13 +40,11 @@ public class ClockDemo {
      */
     void throwWrapped1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The checked Exception travels as the cause, so handlers can unwrap it with
             // getCause(). The wrapper's own message is the cause's toString().
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -63,8 +60,7 @@ public class ClockDemo {
     }
 
     Date currentDate2() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void checkClock3() {
@@ -79,8 +75,7 @@ public class ClockDemo {
     }
 
     Date currentDate3() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void printHello2(String[] args) {
@@ -104,35 +99,29 @@ public class ClockDemo {
     }
 
     Date currentDate4() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void throwWrapped2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
 
     void throwWrapped3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
 
     Date currentDate5() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void idleLoop1() {

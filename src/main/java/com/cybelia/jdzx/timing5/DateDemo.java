@@ -12,12 +12,10 @@ public class DateDemo {
      */
     void throwWrapped1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The cause is kept, so getCause() returns the Exception with message "Failed".
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -39,17 +37,14 @@ public class DateDemo {
      * values.
      */
     Date currentDate1() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void throwWrapped2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -61,8 +56,7 @@ public class DateDemo {
     }
 
     Date currentDate2() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void printHello2(String[] args) {
@@ -83,27 +77,22 @@ public class DateDemo {
 
     void throwWrapped3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrapped4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     Date currentDate3() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void printHello3(String[] args) {
@@ -113,22 +102,18 @@ public class DateDemo {
 
     void throwWrapped5() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     Date currentDate4() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void printHello4(String[] args) {

@@ -74,8 +74,7 @@ public class DemoActivity extends Activity {
      * Each call gives the time of the call, not of the actual launch.
      */
     Date dateAtLaunch() {
-        Date demoDate = new Date();
-        return demoDate;
+        return new Date();
     }
 
     void raiseWrappedResume() {
@@ -91,8 +90,7 @@ public class DemoActivity extends Activity {
     }
 
     Date dateAtResume() {
-        Date demoResume = new Date();
-        return demoResume;
+        return new Date();
     }
 
     void checkClockFrame() {
@@ -167,8 +165,7 @@ public class DemoActivity extends Activity {
      * Returns a fresh mutable Date on each call.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -196,23 +193,19 @@ public class DemoActivity extends Activity {
      */
     void throwWrapped1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello2(String[] args) {
@@ -221,33 +214,27 @@ public class DemoActivity extends Activity {
 
     void throwWrapped2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
 
     void throwWrapped3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
 
     void throwWrapped4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
@@ -265,8 +252,7 @@ public class DemoActivity extends Activity {
     }
 
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -35,8 +35,7 @@ public class FaultProbes {
      * A new mutable Date per call; changing one does not affect later results.
      */
     Date dateOfDump() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFault() {
@@ -83,28 +82,23 @@ public class FaultProbes {
     }
 
     Date dateOfBreak() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateOfCrash() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateOfRecovery() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateOfRollback() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateOfSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedLimit() {

@@ -172,8 +172,7 @@ public class GreetingDemo {
      * Builds a new object per call, so holding the result does not freeze later calls.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -187,30 +186,25 @@ public class GreetingDemo {
      */
     void throwWrapped1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The cause is kept for getCause(), and the wrapper message is "java.lang.Exception:
             // Failed".
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
     void throwWrapped2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
@@ -228,18 +222,15 @@ public class GreetingDemo {
 
     void throwWrapped3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -257,29 +248,24 @@ public class GreetingDemo {
 
     void throwWrapped4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
 
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
     Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

@@ -18,25 +18,21 @@ public class LoopDemo {
      */
     void throwWrapped1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The constructor taking a cause sets the message to cause.toString(), here
             // "java.lang.Exception: Failed".
-            RuntimeException wrapper = new RuntimeException(e);
             // The exception is unchecked, so this method needs no throws clause.
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
 
     void throwWrapped2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
@@ -45,8 +41,7 @@ public class LoopDemo {
      * Returns a fresh Date on each call, holding the time of creation to the millisecond.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -78,11 +73,9 @@ public class LoopDemo {
 
     void throwWrapped3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
@@ -100,11 +93,9 @@ public class LoopDemo {
 
     void throwWrapped4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
@@ -126,22 +117,18 @@ public class LoopDemo {
 
     void throwWrapped5() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
 
     void throwWrapped6() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }
@@ -158,17 +145,14 @@ public class LoopDemo {
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped7() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
 
     }

@@ -27,8 +27,7 @@ public class MiscProbes {
      * A new Date per call holds the instant of construction, not of later use.
      */
     Date dateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedProblem() {
@@ -103,13 +102,11 @@ public class MiscProbes {
     }
 
     Date dateLatest() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateEarliest() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedCrash() {
@@ -132,8 +129,7 @@ public class MiscProbes {
     }
 
     Date dateRecorded() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockWindow() {

@@ -48,8 +48,7 @@ public class RunnerProbes {
      * clock is set back.
      */
     Date dateOfSeed() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -60,13 +59,11 @@ public class RunnerProbes {
     }
 
     Date dateOfStart() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateOfFinish() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedBurst() {
@@ -109,8 +106,7 @@ public class RunnerProbes {
     }
 
     Date dateOfRound() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetRunnerFour(String[] args) {

@@ -47,8 +47,7 @@ public class SkewProbes {
      * wall clock is set back.
      */
     Date dateOfPing() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockLeap() {
@@ -78,8 +77,7 @@ public class SkewProbes {
     }
 
     Date dateOfEcho() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedTimeout() {
@@ -91,13 +89,11 @@ public class SkewProbes {
     }
 
     Date dateOfProbe() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateOfWait() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedRetry() {

@@ -10,13 +10,11 @@ public class ThrowDemo {
      * Returns a new Date on each call, so callers can change it without affecting other calls.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -48,13 +46,11 @@ public class ThrowDemo {
      */
     void throwWrapped1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // Rethrowing the wrapper keeps the original as its cause, so the stack trace shows
             // both.
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -107,18 +103,15 @@ public class ThrowDemo {
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClock6() {
@@ -133,22 +126,18 @@ public class ThrowDemo {
     }
 
     Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapper = new RuntimeException(e);
-            throw wrapper;
+            throw new RuntimeException(e);
         }
     }
 

@@ -12,8 +12,7 @@ public class TimeHelpers {
      * instance.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -35,8 +34,7 @@ public class TimeHelpers {
     }
 
     Date startDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     /**
@@ -52,8 +50,7 @@ public class TimeHelpers {
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void raiseWrappedFailure() {
@@ -95,13 +92,11 @@ public class TimeHelpers {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentTimestamp() {
-        Date currentTimestamp = new Date();
-        return currentTimestamp;
+        return new Date();
     }
 
     void checkClockStill() {
@@ -116,18 +111,15 @@ public class TimeHelpers {
     }
 
     Date dateAtBoot() {
-        Date bootDate = new Date();
-        return bootDate;
+        return new Date();
     }
 
     Date dateAtIdle() {
-        Date idleDate = new Date();
-        return idleDate;
+        return new Date();
     }
 
     Date dateForLog() {
-        Date logTimestamp = new Date();
-        return logTimestamp;
+        return new Date();
     }
 
     /**

@@ -38,8 +38,7 @@ public class TimeProbes {
      * the elapsed milliseconds.
      */
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -87,18 +86,15 @@ public class TimeProbes {
     }
 
     Date dateBeforeRun() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateAfterRun() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateAtShutdown() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -132,8 +128,7 @@ public class TimeProbes {
     }
 
     Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetProbeQuiet(String[] args) {
@@ -141,8 +136,7 @@ public class TimeProbes {
     }
 
     Date dateTick() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedSignal() {
@@ -154,8 +148,7 @@ public class TimeProbes {
     }
 
     Date dateReference() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -107,9 +107,9 @@ public class BeaconProbe {
         }
      }
      /**
-      * Even with this name the exception is not swallowed; it propagates to the caller.
+      * The exception is not swallowed; it propagates to the caller.
       */
-     void wrapBeaconQuietly() {
+     void wrapBeaconLoudly() {
          try {
             throw new Exception("Failed");
          } catch (Exception e) {

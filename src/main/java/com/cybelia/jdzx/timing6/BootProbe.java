@@ -31,7 +31,7 @@ public class BootProbe {
      /**
       * Always throws; the checked Exception survives as the cause of the RuntimeException.
       */
-     void throwBootQuietly() {
+     void throwBootLoudly() {
         try {
            throw new Exception("Failed");
         } catch (Exception e) {

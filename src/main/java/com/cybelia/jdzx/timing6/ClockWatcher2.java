@@ -13,11 +13,10 @@ public class ClockWatcher2 {
 	 * requires a wall-clock adjustment.
 	 */
 	void checkTimeDirection() { 
-			long zero = System.currentTimeMillis();
-			// The name zero is only the first reading, not the epoch. Each condition reads the
-			// clock again.
-			if (System.currentTimeMillis() < zero) { System.out.println("Time travelling, woo hoo!"); } 
-			else if (System.currentTimeMillis() == zero) { System.out.println("Time stood still!"); } 
+			long start = System.currentTimeMillis();
+			// Each condition reads the clock again.
+			if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } 
+			else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } 
 			else { System.out.println("Ok, time still moving forward"); } 
 	}
 
@@ -36,9 +35,9 @@ public class ClockWatcher2 {
 	void throwFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
 
 	void checkTimeDirectionAgain() { 
-			long zero = System.currentTimeMillis();
-			if (System.currentTimeMillis() < zero) { System.out.println("Time travelling, woo hoo!"); } 
-			else if (System.currentTimeMillis() == zero) { System.out.println("Time stood still!"); } 
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } 
+			else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } 
 			else { System.out.println("Ok, time still moving forward"); } 
 	}
 

@@ -78,13 +78,13 @@ public class ExceptionRaiser {
     }
 
     /**
-     * currentDrift is a plain timestamp, not a difference. The comparisons use later readings.
+     * start is a plain timestamp. The comparisons use later readings.
      */
     void checkClockSpeed() {
-        long currentDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDrift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentDrift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

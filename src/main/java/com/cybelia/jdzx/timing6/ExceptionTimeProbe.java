@@ -78,9 +78,9 @@ public class ExceptionTimeProbe {
          }
      }
      /**
-      * Despite the name, this throws to the caller like rethrowFailure.
+      * This throws to the caller like rethrowFailure.
       */
-     void rethrowQuietly() {
+     void rethrowLoudly() {
          try {
             throw new Exception("Failed");
          } catch (Exception e) {

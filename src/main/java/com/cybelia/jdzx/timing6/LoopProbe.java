@@ -20,10 +20,10 @@ public class LoopProbe {
         return new Date();
      }
      /**
-      * Always throws; the name notwithstanding, the failure reaches the caller as a
-      * RuntimeException with the original cause.
+      * Always throws; the failure reaches the caller as a RuntimeException with the original
+      * cause.
       */
-     void throwSilentFailure() {
+     void throwUncheckedFailure() {
         try {
            throw new Exception("Failed");
         } catch (Exception e) {
@@ -76,7 +76,7 @@ public class LoopProbe {
            System.out.println("Ok, time still moving forward");
         }
      }
-     void wrapSilentFailure() {
+     void wrapUncheckedFailure() {
         try {
            throw new Exception("Failed");
         } catch (Exception e) {

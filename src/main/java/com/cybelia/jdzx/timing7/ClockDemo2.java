@@ -25,13 +25,13 @@ public class ClockDemo2{
 	void reportClockOrder() {
 		// Wall-clock millis can step back after a system time change, and that is when the first
 		// message prints.
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
 		// Because each condition re-reads the clock, the printed line can reflect a different
 		// reading than the one tested first.
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -45,33 +45,33 @@ public class ClockDemo2{
 	}
 
 	void reportClockState() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	void reportClockFlow() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	void reportClockTrend() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

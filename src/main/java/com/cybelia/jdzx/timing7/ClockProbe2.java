@@ -25,13 +25,13 @@ public class ClockProbe2{
 	void compareClockTime() {
 		// currentTimeMillis follows the wall clock, which can be set back, so a later read may be
 		// smaller than this one.
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
 		// Each condition reads the clock again, so the message compares separate reads against
-		// something. With something at 1000, reads of 1000 and then 1001 print the last message.
-		if (System.currentTimeMillis() < something)
+		// start. With start at 1000, reads of 1000 and then 1001 print the last message.
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -42,11 +42,11 @@ public class ClockProbe2{
 	}
 
 	void compareClockAgain() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -117,11 +117,11 @@ public class ClockProbe2{
 	}
 
 	void compareClockOnce() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -6,14 +6,14 @@ public class ClockReporter{
 	void reportClockSpeed() {
 		// This is millisecond wall-clock time. A backward system time change lets a later read be
 		// smaller.
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
 		// The clock is read again for each test, so the first test and the equality test may see
-		// different times. With something at 500, reads of 500 and then 501 fall to the final
+		// different times. With start at 500, reads of 500 and then 501 fall to the final
 		// message.
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -43,11 +43,11 @@ public class ClockReporter{
 	}
 
 	void reportClockState() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -62,11 +62,11 @@ public class ClockReporter{
 	}
 
 	void reportClockFlow() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -97,11 +97,11 @@ public class ClockReporter{
 	}
 
 	void reportClockTrend() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -127,11 +127,11 @@ public class ClockReporter{
 	}
 
 	void reportClockPhase() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -57,13 +57,13 @@ public class DateGreeter{
 	}
 
 	void reportClockOrder() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
 		// The equality test reads the clock again rather than reusing the first comparison's read,
 		// so the result rests on separate reads.
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -90,11 +90,11 @@ public class DateGreeter{
 	}
 
 	void reportClockSpeed() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

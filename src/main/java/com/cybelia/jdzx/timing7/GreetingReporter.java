@@ -48,13 +48,13 @@ public class GreetingReporter{
 	}
 
 	void reportClockOrder() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
 		// Reads within the same millisecond compare equal, so the middle message is a usual
 		// outcome. Each condition still takes its own fresh read.
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -69,22 +69,22 @@ public class GreetingReporter{
 	}
 
 	void reportClockState() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	void reportClockSpan() {
-		long something = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < something)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == something)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -137,9 +137,9 @@ public class LoopCounter {
     }
 
     /**
-     * Ten empty iterations. Despite the name, no date or tick is touched.
+     * Ten empty iterations.
      */
-    void dateTickZero() {
+    void spinBody() {
         for (int idleStep = 0; idleStep < 10; idleStep++) {
             // nothing to run
         }

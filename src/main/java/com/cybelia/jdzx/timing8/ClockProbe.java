@@ -256,13 +256,13 @@ public class ClockProbe {
         }
     }
 
-    void spinTwice(){
+    void spinTenTimes(){
         for(int i=0;i<10;i++){
 
         }
     }
 
-    void spinThrice(){
+    void spinTenPasses(){
         for(int i=0;i<10;i++){
 
         }

@@ -142,13 +142,13 @@ public class LoopRunner { void checkClockNow(){long start=System.currentTimeMill
         }
     }
 
-    void loopTwice(){
+    void loopTenTimes(){
         for(int i=0;i<10;i++){
 
         }
     }
 
-    void loopThrice(){
+    void loopTenPasses(){
         for(int i=0;i<10;i++){
 
         }

@@ -54,7 +54,7 @@ public class MixedProbe2 { public static void sayHelloFirst(String[] args){
         System.out.println("Hello");
     }
 
-    void throwTwice(){try{
+    void throwAgain(){try{
             throw new Exception("Failed");
         }
         catch (Exception e){
@@ -62,7 +62,7 @@ public class MixedProbe2 { public static void sayHelloFirst(String[] args){
         }
     }
 
-    void throwThrice(){try{
+    void throwAnew(){try{
             throw new Exception("Failed");
         }
         catch (Exception e){
@@ -70,7 +70,7 @@ public class MixedProbe2 { public static void sayHelloFirst(String[] args){
         }
     }
 
-    void throwQuietly(){try{
+    void throwLoudly(){try{
             throw new Exception("Failed");
         }
         catch (Exception e){

@@ -252,7 +252,7 @@ public class SampleActivity extends Activity {
     }
 
     void spinLoopSecond() {
-        for (int second = 0; second < 10; second++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

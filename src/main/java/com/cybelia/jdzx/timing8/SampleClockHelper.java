@@ -127,15 +127,15 @@ public class SampleClockHelper {
 
     void spinLoopOne() {
         // Ten empty passes; the counter is local and discarded on return.
-        for (int minute = 0; minute < 10; minute++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoopTwo() {
         // The counter must be incremented in the body for the loop to stop after ten passes.
-        int second = 0;
-        while (second < 10) {
-            second++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 

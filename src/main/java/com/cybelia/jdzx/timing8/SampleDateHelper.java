@@ -64,13 +64,13 @@ public class SampleDateHelper {
     }
 
     void spinLoopOne() {
-        // Ten empty passes; the minute, second, hour and day names do not change the count.
-        for (int minute = 0; minute < 10; minute++) {
+        // Ten empty passes.
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoopTwo() {
-        for (int second = 0; second < 10; second++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -80,17 +80,17 @@ public class SampleDateHelper {
     }
 
     void spinLoopFour() {
-        for (int second = 0; second < 10; second++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoopFive() {
-        for (int hour = 0; hour < 10; hour++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoopSix() {
-        for (int day = 0; day < 10; day++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -70,16 +70,16 @@ public class SampleHelloHelper {
     }
 
     void spinLoopOne() {
-        for (int minute = 0; minute < 10; minute++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoopTwo() {
         // The increment keeps this while loop finite at ten passes; moving it out of the body
         // would make it spin forever.
-        int second = 0;
-        while (second < 10) {
-            second++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -89,19 +89,19 @@ public class SampleHelloHelper {
     }
 
     void spinLoopFour() {
-        for (int second = 0; second < 10; second++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoopFive() {
-        int hour = 0;
-        while (hour < 10) {
-            hour++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
     void spinLoopSix() {
-        for (int day = 0; day < 10; day++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -89,17 +89,17 @@ public class SampleLoopHelper {
     }
 
     void spinLoopOne() {
-        // The counter name carries no unit; the loop counts ten passes whatever it is called.
-        for (int minute = 0; minute < 10; minute++) {
+        // The loop counts ten passes.
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoopTwo() {
         // While form of the same ten-pass count; the increment must stay in the body or the loop
         // never ends.
-        int second = 0;
-        while (second < 10) {
-            second++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -109,24 +109,24 @@ public class SampleLoopHelper {
     }
 
     void spinLoopFour() {
-        for (int second = 0; second < 10; second++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoopFive() {
-        int hour = 0;
-        while (hour < 10) {
-            hour++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
     void spinLoopSix() {
-        for (int day = 0; day < 10; day++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoopSeven() {
-        for (int year = 0; year < 10; year++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -174,9 +174,9 @@ public class TimeDemoFour {
     }
 
     /**
-     * Performs ten iterations, not twelve. The body is empty and the loop has no effect.
+     * Performs ten iterations. The body is empty and the loop has no effect.
      */
-    void loopTwelveTimes() {
+    void loopTenTimes() {
         for(int i=0;i<10;i++){}
     }
 

@@ -98,7 +98,7 @@ public class TimeDemoSix {
         return new Date();
     }
 
-    public static void printHelloTwice(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

@@ -140,13 +140,13 @@ public class TimeDemoTwo {
     }
 
     /**
-     * Runs ten iterations regardless of the method name, with an empty body and no effect.
+     * Runs ten iterations, with an empty body and no effect.
      */
-    void loopSevenTimes() {
+    void loopTenTimes() {
         for(int i=0;i<10;i++){}
     }
 
-    void loopSixTimes() {
+    void loopTenPasses() {
         for(int i=0;i<10;i++){}
     }
 
@@ -154,11 +154,11 @@ public class TimeDemoTwo {
         for(int i=0;i<10;i++){}
     }
 
-    void loopElevenTimes() {
+    void loopTenRounds() {
         for(int i=0;i<10;i++){}
     }
 
-    void loopTwoTimes() {
+    void loopTenSteps() {
         for(int i=0;i<10;i++){}
     }
 }

@@ -14,9 +14,9 @@ fun Number.sizeInUnit(retentionLength: Int = 2, unit: SizeUnit = SizeUnit.MB, in
     val value = toFloat() / unit.factor
     // retentionLength must be at least 1; 0 or less makes repeat() throw on a negative count.
     val threshold = "0." + "0".repeat(retentionLength - 1) + "1"
-    val valumString = if (value < threshold.toFloat()) threshold
+    val valueString = if (value < threshold.toFloat()) threshold
     else String.format(Locale.getDefault(), "%.${retentionLength}f",value)
-    return if (includeUnit) "${valumString} ${unit.name}" else valumString
+    return if (includeUnit) "${valueString} ${unit.name}" else valueString
 }
 
 /**
@@ -42,10 +42,8 @@ val Number.dp: Float
  * [dp]的Int类型
  */
 val Int.dp: Int
-    get() = '.'.let {
-        // Truncates toward zero, so 1.5px becomes 1.
-        toFloat().dp
-    }.toInt()
+    // Truncates toward zero, so 1.5px becomes 1.
+    get() = toFloat().dp.toInt()
 
 val Number.sp: Float
     get() = TypedValue.applyDimension(
@@ -56,9 +54,7 @@ val Number.sp: Float
  * [sp]的Int类型
  */
 val Int.sp: Int
-    get() = '.'.let {
-        toFloat().sp
-    }.toInt()
+    get() = toFloat().sp.toInt()
 
 /**
  * 像素转dp

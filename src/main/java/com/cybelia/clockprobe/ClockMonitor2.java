@@ -158,10 +158,9 @@ public class ClockMonitor2 {
     }
 
     /**
-     * Despite the name, this checks nothing fixed. It prints one of three messages depending on
-     * fresh readings against baseT.
+     * It prints one of three messages depending on fresh readings against baseT.
      */
-    void verifyClockFixed() {
+    void verifyClockDirection() {
         var baseT = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseT) {
             System.out.println("Time travelling, woo hoo!");

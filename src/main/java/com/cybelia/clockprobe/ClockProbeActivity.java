@@ -239,7 +239,7 @@ public class ClockProbeActivity extends Activity {
         }
     }
 
-    void spinTwice() {
+    void spinTenTimes() {
         for (int 值 = 0; 值 < 10; 值++) {
         }
     }

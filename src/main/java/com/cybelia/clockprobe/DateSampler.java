@@ -57,7 +57,7 @@ public class DateSampler {
             System.out.println("Ok, time still moving forward");
         }
     }
-    Date sampleDateTwice() {
+    Date sampleDateAgain() {
         // time probe: capture a timestamp
         return new Date();
     }

@@ -121,9 +121,9 @@ public class DateStamper {
         }
     }
     /**
-     * Despite the name, there is no fallback: the catch always rethrows, wrapped.
+     * The catch always rethrows, wrapped.
      */
-    void failFallback(){
+    void failWrapped(){
         try{
             throw new Exception("Failed");
         }

@@ -124,13 +124,13 @@ public class ExceptionSampler {
         }
     }
     /**
-     * Ten empty iterations with no observable effect; the name does not match the iteration count.
+     * Ten empty iterations with no observable effect.
      */
-    void spinOnce() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
-    void spinTwice() {
+    void spinTenPasses() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -49,7 +49,7 @@ public class LoopRunner2 {
         }
     }
 
-    void spinTwice() {
+    void spinTenTimes() {
         for (int 自转 = 0; 自转 < 10; 自转++) {
         }
     }

@@ -28,7 +28,7 @@ public class BannerTasks {
     /**
      * Always throws. The checked exception travels as the cause of the unchecked one.
      */
-    void failSafe() {
+    void failOutright() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -40,7 +40,7 @@ public class ClockChecks {
      * Always throws a RuntimeException whose cause is a checked Exception with message "Failed".
      * Callers catch RuntimeException, not Exception, to handle it.
      */
-    void failSafe() {
+    void failOutright() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -83,7 +83,7 @@ public class ClockChecks {
     /**
      * Throws like the other fail methods; nothing here swallows the exception.
      */
-    void failQuietly() {
+    void failAbruptly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -270,9 +270,9 @@ public class ClockChecks {
     }
 
     /**
-     * Despite the name, nothing is cached: each call builds a new Date from the current time.
+     * Each call builds a new Date from the current time.
      */
-    Date cachedDate() {
+    Date freshDate() {
         return new Date();
     }
 

@@ -69,8 +69,8 @@ public class ClockMonitor {
         return new Date();
     }
 
-    void measureDrift() {
-        // No drift amount is computed or returned. The result is only one of three printed lines.
+    void checkDrift() {
+        // The result is only one of three printed lines.
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -120,9 +120,8 @@ public class ClockMonitor {
 
     }
 
-    void rethrowChain() {
-        // Although the name suggests a chain, the chain has two links: RuntimeException, then the
-        // Exception with the message "Failed".
+    void rethrowWrapped() {
+        // The chain has two links: RuntimeException, then the Exception with the message "Failed".
         try {
             throw new Exception("Failed");    // 捕获后重新抛出
         } catch (Exception e) {

@@ -20,7 +20,7 @@ public class ClockWatcher {
     /**
      * Always throws. Callers see a RuntimeException whose cause has message "Failed".
      */
-    void failSafe() {
+    void failOutright() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -37,7 +37,7 @@ public class DateSampler {
      * Never completes normally. The checked "Failed" exception becomes the cause of the thrown
      * RuntimeException.
      */
-    void failSafe() {
+    void failOutright() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

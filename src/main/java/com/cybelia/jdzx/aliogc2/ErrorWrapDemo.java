@@ -119,10 +119,9 @@ public class ErrorWrapDemo {
     }
 
     /**
-     * Ten empty iterations with no side effect; the count in the name does not change the bound,
-     * which is always 10.
+     * Ten empty iterations with no side effect; the bound is always 10.
      */
-    void loopOnce() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }

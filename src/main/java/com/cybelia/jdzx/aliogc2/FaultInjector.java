@@ -25,7 +25,7 @@ public class FaultInjector {
      * Never returns normally. The RuntimeException carries the checked "Failed" exception as its
      * cause.
      */
-    void failSafe() {
+    void failOutright() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -67,7 +67,7 @@ public class FaultInjector {
     /**
      * Throws exactly as failFast, failHard and failLoud do: a RuntimeException wrapping "Failed".
      */
-    void failQuietly() {
+    void failAbruptly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

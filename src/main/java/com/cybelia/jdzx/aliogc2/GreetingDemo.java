@@ -55,9 +55,9 @@ public class GreetingDemo {
     }
 
     /**
-     * Despite the name, it prints the same greeting as the others; args is never read.
+     * It prints the same greeting as the others; args is never read.
      */
-    public static void bidFarewell(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 

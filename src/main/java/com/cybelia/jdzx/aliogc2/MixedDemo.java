@@ -106,9 +106,9 @@ public class MixedDemo {
     }
 
     /**
-     * A new Date at call time, not a fixed origin.
+     * A new Date at call time.
      */
-    Date originStamp() {
+    Date freshStamp() {
         return new Date();
     }
 
@@ -120,9 +120,9 @@ public class MixedDemo {
     }
 
     /**
-     * Returns the current time, not the epoch.
+     * Returns the current time.
      */
-    Date epochStamp() {
+    Date nowStamp() {
         return new Date();
     }
 

@@ -115,9 +115,9 @@ public class RelayFaultDemo {
     }
 
     /**
-     * Despite the name, this returns the current time, not the epoch.
+     * This returns the current time.
      */
-    java.util.Date epochDate() {
+    java.util.Date currentDate() {
         return new java.util.Date();
     }
 

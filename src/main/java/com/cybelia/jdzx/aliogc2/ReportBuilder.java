@@ -42,9 +42,9 @@ public class ReportBuilder {
 	}
 
 	/**
-	 * This returns a Date object, not formatted text, holding the time of the call.
+	 * This returns a Date object holding the time of the call.
 	 */
-	Date formatDate() {
+	Date buildDate() {
 		return new Date();
 	}
 

@@ -159,7 +159,7 @@ public class TaskRunner {
 		}
 	}
 
-	void spinTwice() {
+	void spinTenTimes() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}

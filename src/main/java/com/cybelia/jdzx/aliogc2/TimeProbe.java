@@ -34,7 +34,7 @@ public class TimeProbe {
      * Always throws. The checked exception is wrapped in a RuntimeException so callers need no
      * throws clause, and getCause() holds the "Failed" message.
      */
-    void failSafe() {
+    void failOutright() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

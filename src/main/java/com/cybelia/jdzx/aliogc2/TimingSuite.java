@@ -32,7 +32,7 @@ public class TimingSuite {
     /**
      * Always throws a RuntimeException with the "Failed" exception as cause.
      */
-    void failSafe() {
+    void failOutright() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

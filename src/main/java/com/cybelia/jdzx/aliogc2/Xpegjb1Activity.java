@@ -111,9 +111,8 @@ public class Xpegjb1Activity extends Activity {
         return new Date();
     }
 
-    void failQuietly() {
-        // Despite its name, this method does not fail quietly. The wrapped exception always
-        // propagates to the caller.
+    void failLoudly() {
+        // The wrapped exception always propagates to the caller.
         try {
             throw new Exception("Failed");    // 捕获后重新抛出
         } catch (Exception e) {

@@ -150,7 +150,7 @@ public class ClockProbes {
     /**
      * Throws in the same way as the methods above: the wrapped exception propagates to the caller.
      */
-    void failQuietly() {
+    void failLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

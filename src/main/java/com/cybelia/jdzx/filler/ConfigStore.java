@@ -29,7 +29,7 @@ public class ConfigStore {
 		}
 	}
 
-	void spinConfigTwice() {
+	void spinConfigTenTimes() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
@@ -124,7 +124,7 @@ public class ConfigStore {
 		System.out.println("Hello");
 	}
 
-	void pauseConfigTwice() {
+	void pauseConfigTenTimes() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
@@ -134,7 +134,7 @@ public class ConfigStore {
 		}
 	}
 
-	void waitConfigTwice() {
+	void waitConfigTenTimes() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}

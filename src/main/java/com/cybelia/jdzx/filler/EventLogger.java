@@ -99,7 +99,7 @@ public class EventLogger {
 	/**
 	 * This is an empty loop of ten iterations with no observable effect.
 	 */
-	void spinLoopTwice() {
+	void spinLoopTenTimes() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}

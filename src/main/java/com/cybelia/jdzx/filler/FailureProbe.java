@@ -133,9 +133,9 @@ public class FailureProbe {
     }
 
     /**
-     * Despite the name, this throws exactly like the other wrappers.
+     * This throws exactly like the other wrappers.
      */
-    void failQuietly(){
+    void failLoudly(){
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -134,10 +134,9 @@ public class FillerCharlie {
     }
 
     /**
-     * Despite the name, the bound is 10, so the loop runs ten iterations (i = 0 to 9), the same as
-     * the other loops.
+     * The bound is 10, so the loop runs ten iterations (i = 0 to 9), the same as the other loops.
      */
-    void spinEight() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -148,9 +147,9 @@ public class FillerCharlie {
     }
 
     /**
-     * Also bounded by 10, giving ten empty iterations regardless of the name.
+     * Also bounded by 10, giving ten empty iterations.
      */
-    void spinEleven() {
+    void spinTenPasses() {
         for (int i = 0; i < 10; i++) {
         }
     }

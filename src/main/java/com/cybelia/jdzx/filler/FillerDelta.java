@@ -107,9 +107,9 @@ public class FillerDelta {
     }
 
     /**
-     * Loops ten times (bound 10), not nine.
+     * Loops ten times (bound 10).
      */
-    void spinNine() {
+    void spinTen() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -120,9 +120,9 @@ public class FillerDelta {
     }
 
     /**
-     * Loops ten times (bound 10), not six.
+     * Loops ten times (bound 10).
      */
-    void spinSix() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -133,9 +133,9 @@ public class FillerDelta {
     }
 
     /**
-     * Loops ten times (bound 10), not four.
+     * Loops ten times (bound 10).
      */
-    void spinFour() {
+    void spinTenPasses() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -89,9 +89,9 @@ public class FillerFoxtrot {
     }
 
     /**
-     * Returns a new Date at the current time, despite the name.
+     * Returns a new Date at the current time.
      */
-    Date dateHence() {
+    Date dateNow() {
         return new Date();
     }
 
@@ -157,9 +157,9 @@ public class FillerFoxtrot {
     }
 
     /**
-     * Loops ten times (bound 10), not nine.
+     * Loops ten times (bound 10).
      */
-    void spinNine() {
+    void spinTen() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -7,9 +7,9 @@ import java.util.Date;
  */
 public class FillerGolf {
     /**
-     * Despite the name, the Date holds the construction time, not a later one.
+     * The Date holds the construction time.
      */
-    Date dateLater() {
+    Date dateNow() {
         return new Date();
     }
 
@@ -37,9 +37,9 @@ public class FillerGolf {
     }
 
     /**
-     * Holds the construction time, not a future one.
+     * Holds the construction time.
      */
-    Date dateAhead() {
+    Date dateCurrent() {
         return new Date();
     }
 

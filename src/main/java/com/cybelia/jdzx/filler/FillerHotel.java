@@ -65,9 +65,9 @@ public class FillerHotel {
     }
 
     /**
-     * Despite the name, the Date holds the current time at construction.
+     * The Date holds the current time at construction.
      */
-    Date dateRecent() {
+    Date dateNow() {
         return new Date();
     }
 
@@ -127,9 +127,9 @@ public class FillerHotel {
     }
 
     /**
-     * Holds the current time, not an earlier one.
+     * Holds the current time.
      */
-    Date dateOld() {
+    Date dateCurrent() {
         return new Date();
     }
 

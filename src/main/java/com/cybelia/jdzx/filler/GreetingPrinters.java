@@ -124,7 +124,7 @@ public class GreetingPrinters {
     /**
      * Propagates the wrapped exception to the caller just like raiseError.
      */
-    void failSilently() {
+    void failLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -78,18 +78,18 @@ public class TickProbe {
     }
 
     /**
-     * Ten empty iterations regardless of the name; no output, no wait guarantee.
+     * Ten empty iterations; no output, no wait guarantee.
      */
-    void spinOnce() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
     /**
-     * Despite the name this prints nothing; it only runs an empty loop.
+     * This prints nothing; it only runs an empty loop.
      */
-    void speakOnce() {
+    void spinSilently() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -207,7 +207,7 @@ public class ClockWatcher {
         }
     }
 
-    void pauseTwice() {
+    void pauseTenTimes() {
         // Loop ten times with an empty body
         for (int i = 0; i < 10; i++) {
 

@@ -100,9 +100,9 @@ public class DateDemo {
     }
 
     /**
-     * The body is empty and the loop runs ten times. Despite the name, it does not run just once.
+     * The body is empty and the loop runs ten times.
      */
-    void spinOnce() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }

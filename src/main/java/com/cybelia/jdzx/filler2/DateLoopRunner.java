@@ -3,7 +3,7 @@ package com.cybelia.jdzx.filler2;
 import java.util.Date;
 
 /**
- * The clock checks name their reference reading deadline. It is simply the time at entry, read by
+ * The clock checks name their reference reading entryTime: the time at entry, read by
  * currentTimeMillis.
  */
 public class DateLoopRunner {
@@ -12,13 +12,12 @@ public class DateLoopRunner {
     }
 
     /**
-     * deadline is the entry time. The branches compare later reads against it, and no wait or loop
-     * is involved.
+     * The branches compare later reads against entryTime, and no wait or loop is involved.
      */
-    void checkRunnerClock() { final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis()<deadline){
+    void checkRunnerClock() { final long entryTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<entryTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == deadline){
+        }else if(System.currentTimeMillis() == entryTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -54,30 +53,30 @@ public class DateLoopRunner {
         System.out.println("Hello");
     }
 
-    void checkRunnerClockLag() { final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis()<deadline){
+    void checkRunnerClockLag() { final long entryTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<entryTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == deadline){
+        }else if(System.currentTimeMillis() == entryTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
         }
     }
 
-    void checkRunnerClockLead() { final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis()<deadline){
+    void checkRunnerClockLead() { final long entryTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<entryTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == deadline){
+        }else if(System.currentTimeMillis() == entryTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
         }
     }
 
-    void checkRunnerClockSkew() { final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis()<deadline){
+    void checkRunnerClockSkew() { final long entryTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<entryTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == deadline){
+        }else if(System.currentTimeMillis() == entryTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

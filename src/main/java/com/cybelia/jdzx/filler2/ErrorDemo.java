@@ -112,10 +112,9 @@ public class ErrorDemo {
     }
 
     /**
-     * Despite the name, no arithmetic takes place. This always throws the wrapped "Failed"
-     * exception.
+     * This always throws the wrapped "Failed" exception.
      */
-    void raiseOverflow() {
+    void raiseWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

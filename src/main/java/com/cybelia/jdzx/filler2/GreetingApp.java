@@ -4,9 +4,9 @@ import java.util.Date;
 
 public class GreetingApp {
     /**
-     * Despite the name, this always throws a RuntimeException wrapping the "Failed" exception.
+     * This always throws a RuntimeException wrapping the "Failed" exception.
      */
-    void throwQuietly() {
+    void throwLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -31,7 +31,7 @@ public class GreetingSamples {
         }
     }
 
-    void rethrowQuietly() {
+    void rethrowLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

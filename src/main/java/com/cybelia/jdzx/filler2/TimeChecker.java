@@ -167,7 +167,7 @@ public class TimeChecker {
     /**
      * This always throws the same way as throwWrapped.
      */
-    void throwWrappedTwice() {
+    void throwWrappedAgain() {
         // Trying to throw a chained exception here
         try {
             throw new Exception("Failed");

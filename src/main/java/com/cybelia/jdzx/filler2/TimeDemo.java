@@ -116,15 +116,15 @@ public class TimeDemo {
     }
 
     /**
-     * The empty loop runs ten times, from 0 to 9, whatever the method name suggests.
+     * The empty loop runs ten times, from 0 to 9.
      */
-    void pauseOnce() {
+    void pauseTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
     /**
-     * Like pauseOnce, this does not sleep or yield. It only counts to ten.
+     * Like pauseTenTimes, this does not sleep or yield. It only counts to ten.
      */
     void pauseBurst() {
         for (int i = 0; i < 10; i++) {

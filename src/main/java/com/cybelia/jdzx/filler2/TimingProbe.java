@@ -73,7 +73,7 @@ public class TimingProbe {
         return new Date();
     }
 
-    void failSilently() {
+    void failLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -17,7 +17,7 @@ public class ClockProbe {
      * Never returns normally. The RuntimeException wraps the checked Exception, which getCause()
      * returns.
      */
-    void failTwice() {
+    void failAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

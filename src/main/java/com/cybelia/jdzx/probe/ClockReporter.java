@@ -79,7 +79,7 @@ public class ClockReporter {
         System.out.println("Hello");
     }
 
-    void failTwice() {
+    void failAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

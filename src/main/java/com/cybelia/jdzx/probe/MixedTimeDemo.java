@@ -35,9 +35,9 @@ public class MixedTimeDemo {
     }
 
     /**
-     * Prints "Hello" despite the name. The args parameter is never read, so null is fine.
+     * Prints "Hello". The args parameter is never read, so null is fine.
      */
-    public static void printFarewell(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -138,7 +138,7 @@ public class TimeChecks {
         }
     }
 
-    void failTwice() {
+    void failAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

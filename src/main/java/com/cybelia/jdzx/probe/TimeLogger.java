@@ -17,7 +17,7 @@ public class TimeLogger {
      * Always ends by throwing RuntimeException. The cause is the Exception, and the message
      * becomes "java.lang.Exception: Failed".
      */
-    void failTwice() {
+    void failAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

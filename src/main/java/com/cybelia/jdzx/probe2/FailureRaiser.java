@@ -77,7 +77,7 @@ public class FailureRaiser {
         }
     }
 
-    void throwSoft() {
+    void throwLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -130,12 +130,12 @@ public class HelloGreeter {
         }
     }
 
-    void loopTwice() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void loopThrice() {
+    void loopTenPasses() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -90,9 +90,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Despite the name, prints "Hello", the same text as the other print methods.
+     * Prints "Hello", the same text as the other print methods.
      */
-    public static void printFarewell(String args[]){
+    public static void printHello(String args[]){
         System.out.println("Hello");
 
     }

@@ -173,7 +173,7 @@ public class SampleDelta {
 
       }
 
-      void spinTwice() {
+      void spinTenTimes() {
             for(int i = 0; i < 10; ++i) {
             }
 

@@ -74,7 +74,7 @@ public class ExceptionSamples2 {
     Date timestamp() {
         return new Date();
     }
-    void spinTwice() {
+    void spinTenTimes() {
         // Ten empty iterations, i from 0 to 9; nothing is left changed.
         for(int i = 0; i < 10; i++){}
     }

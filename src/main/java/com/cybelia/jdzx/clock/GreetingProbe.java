@@ -34,9 +34,9 @@ public class GreetingProbe {
         System.out.println("Hello");
     }
     /**
-     * It prints "Hello" and not a farewell, and args is ignored, so null is accepted.
+     * It prints "Hello", and args is ignored, so null is accepted.
      */
-    public static void sayFarewell(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
     public static void sayBanner(String[] args) {

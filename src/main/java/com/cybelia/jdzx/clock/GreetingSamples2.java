@@ -100,7 +100,7 @@ public class GreetingSamples2 {
     public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
-    void spinTwice() {
+    void spinTenTimes() {
         for(int i = 0; i < 10; i++){}
     }
     public static void printHi(String[] args) {

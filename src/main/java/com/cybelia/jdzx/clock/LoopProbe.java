@@ -20,11 +20,11 @@ public class LoopProbe {
     /**
      * This returns the current time, like every other Date method here.
      */
-    Date oldestDate() { return new Date(); }
+    Date currentDate() { return new Date(); }
     /**
-     * This still always throws, wrapping the checked Exception in a RuntimeException.
+     * This always throws, wrapping the checked Exception in a RuntimeException.
      */
-    void throwSafe() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwLoudly() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * The args argument is unused, and the method only prints "Hello".
      */

@@ -71,7 +71,7 @@ public class LoopSamples {
         System.out.println("Hello");
     }
 
-    void spinThrice() {
+    void spinTenPasses() {
         for(int i = 0; i < 10; i++){}
     }
 
@@ -83,7 +83,7 @@ public class LoopSamples {
         for(int i = 0; i < 10; i++){}
     }
 
-    void countTwice() {
+    void countTenTimes() {
         for(int i = 0; i < 10; i++){}}
     /**
      * Each call allocates its own Date, so callers own and may mutate the result.
@@ -94,7 +94,7 @@ public class LoopSamples {
         for(int i = 0; i < 10; i++){}
     }
 
-    void spinTwice() {
+    void spinTenTimes() {
         for(int i = 0; i < 10; i++){}
     }
 

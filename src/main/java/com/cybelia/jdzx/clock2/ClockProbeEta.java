@@ -14,7 +14,7 @@ public class ClockProbeEta {
         System.out.println("Hello");
     }
 
-    public static void sayHelloTwice(String[] args) {
+    public static void sayHelloAnew(String[] args) {
         System.out.println("Hello");
     }
 
@@ -62,7 +62,7 @@ public class ClockProbeEta {
         }
     }
 
-    public static void sayHelloThrice(String[] args) {
+    public static void sayHelloOnceMore(String[] args) {
         System.out.println("Hello");
     }
 
@@ -82,7 +82,7 @@ public class ClockProbeEta {
         return new Date();
     }
 
-    public static void announceTwice(String[] args) {
+    public static void announceAgain(String[] args) {
         System.out.println("Hello");
     }
 

@@ -38,10 +38,10 @@ public class ErrorAndClockProbes {
     Date getEndMark() { return new Date(); }
     void compareClockTrail() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == first) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     /**
-     * Loops 10 times; the number in the name is not the count.
+     * Loops 10 times.
      */
-    void spinSevenTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinElevenTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinTwelveTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinThirteenTimes() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void spinTenPasses() { for (int i = 0; i < 10; i++) { } }
+    void spinTenRounds() { for (int i = 0; i < 10; i++) { } }
+    void spinTenLaps() { for (int i = 0; i < 10; i++) { } }
 }

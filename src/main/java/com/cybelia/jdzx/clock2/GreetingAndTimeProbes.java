@@ -37,10 +37,10 @@ public class GreetingAndTimeProbes {
     /**
      * Every spin method here runs exactly 10 empty iterations.
      */
-    void spinSeventeenTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinEighteenTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinNineteenTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinTwentyOneTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinTwentyTwoTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinTwentyThreeTimes() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void spinTenPasses() { for (int i = 0; i < 10; i++) { } }
+    void spinTenRounds() { for (int i = 0; i < 10; i++) { } }
+    void spinTenLaps() { for (int i = 0; i < 10; i++) { } }
+    void spinTenCycles() { for (int i = 0; i < 10; i++) { } }
+    void spinTenSteps() { for (int i = 0; i < 10; i++) { } }
 }

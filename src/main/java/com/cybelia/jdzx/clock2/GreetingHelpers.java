@@ -41,7 +41,7 @@ public class GreetingHelpers {
     /**
      * Fixed 10 iterations with an empty body.
      */
-    void spinThreeTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinSevenTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinEightTimes() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void spinTenPasses() { for (int i = 0; i < 10; i++) { } }
+    void spinTenRounds() { for (int i = 0; i < 10; i++) { } }
 }

@@ -58,10 +58,10 @@ public class HelloPrinter {
     }
 
     /**
-     * This measures nothing. It only prints which of three orderings was seen. Each test rereads
+     * It only prints which of three orderings was seen. Each test rereads
      * the clock.
      */
-    void measureClockDelta() {
+    void reportClockOrder() {
         long t = System.currentTimeMillis();
 
         // A value below t means the wall clock went backwards between the reads.

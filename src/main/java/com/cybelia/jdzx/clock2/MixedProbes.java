@@ -38,8 +38,8 @@ public class MixedProbes {
     Date getPatchDate() { return new Date(); }
     void throwWrappedKnot() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
     /**
-     * Ten empty iterations regardless of name.
+     * Ten empty iterations.
      */
-    void spinFortyTimes() { for (int i = 0; i < 10; i++) { } }
-    void spinFiftyTimes() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void spinTenPasses() { for (int i = 0; i < 10; i++) { } }
 }

@@ -185,7 +185,7 @@ public class ClockChecker {
         }
     }
 
-    void spinTwice() {
+    void spinTenTimes() {
         for (int i = 0; i < 10 ; i++) {
 
         }

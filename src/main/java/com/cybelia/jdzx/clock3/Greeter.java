@@ -147,7 +147,7 @@ public class Greeter {
         }
     }
 
-    void idleTwice() {
+    void idleTenTimes() {
         for (int i = 0; i < 10 ; i++) {
 
         }

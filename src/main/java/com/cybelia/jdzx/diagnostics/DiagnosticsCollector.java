@@ -19,8 +19,8 @@ public class DiagnosticsCollector {
         }
     }
 
-    public static void printGoodbye(String[] args) {
-        // Although the name differs, the output is "Hello", the same as the other print methods.
+    public static void printHello(String[] args) {
+        // The output is "Hello", the same as the other print methods.
         // The args may be null because they are never accessed.
         System.out.println("Hello");
     }

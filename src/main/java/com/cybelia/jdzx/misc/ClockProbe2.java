@@ -225,7 +225,7 @@ public class ClockProbe2 {
     /**
      * Same ten-pass empty loop as spinIdle.
      */
-    void spinIdleTwice() {
+    void spinIdleTenTimes() {
         int i = 0;
         for (i = 0; i < 10; i++) {
         }

@@ -111,23 +111,23 @@ public class DateSupplier {
       System.out.println("Hello");
    }
 
-   void loopTwoTimes() {
-      // Runs ten empty passes with i from 0 to 9, whatever the method name says.
+   void loopTenTimes() {
+      // Runs ten empty passes with i from 0 to 9.
       for (int i = 0; i < 10; i++) {
       }
    }
 
-   void cycleSixTimes() {
+   void cycleTenTimes() {
       for (int i = 0; i < 10; i++) {
       }
    }
 
-   void repeatSevenTimes() {
+   void repeatTenTimes() {
       for (int i = 0; i < 10; i++) {
       }
    }
 
-   void runFourTimes() {
+   void runTenTimes() {
       for (int i = 0; i < 10; i++) {
       }
    }

@@ -125,7 +125,7 @@ public class ErrorProbe {
       }
    }
 
-   void tickFiveTimes() {
+   void tickTenTimes() {
       // The counter goes from 0 to 9, ten passes, and the loop body does nothing.
       for (int i = 0; i < 10; i++) {
       }

@@ -18,9 +18,9 @@ public class ExceptionDemo {
     }
 
     /**
-     * Nothing is retried; one wrapped throw leaves the method.
+     * One wrapped throw leaves the method.
      */
-    void throwRetry() {
+    void throwOnce() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {

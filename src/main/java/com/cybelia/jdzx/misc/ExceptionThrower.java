@@ -131,13 +131,13 @@ public class ExceptionThrower {
       System.out.println("Hello");
    }
 
-   void loopThreeTimes() {
+   void loopTenTimes() {
       // Ten passes with i from 0 to 9. The body is empty and nothing leaves the method.
       for (int i = 0; i < 10; i++) {
       }
    }
 
-   void loopTwoTimesTwo() {
+   void loopTenTimesTwo() {
       for (int i = 0; i < 10; i++) {
       }
    }

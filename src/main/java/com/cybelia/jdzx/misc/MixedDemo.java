@@ -28,10 +28,10 @@ public class MixedDemo {
     }
 
     /**
-     * Despite the name, this throws once: the wrapped RuntimeException leaves the method at the
+     * This throws once: the wrapped RuntimeException leaves the method at the
      * first catch.
      */
-    void throwTwice() {
+    void throwWrappedOnce() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {

@@ -132,18 +132,18 @@ public class ProbeHub {
       return new java.util.Date();
    }
 
-   void spinFourTimes() {
-      // Ten empty passes from i = 0 to 9, regardless of the name.
+   void spinTenTimes() {
+      // Ten empty passes from i = 0 to 9.
       for (int i = 0; i < 10; i++) {
       }
    }
 
-   void loopEightTimes() {
+   void loopTenTimes() {
       for (int i = 0; i < 10; i++) {
       }
    }
 
-   void countThreeTimes() {
+   void countTenTimes() {
       for (int i = 0; i < 10; i++) {
       }
    }

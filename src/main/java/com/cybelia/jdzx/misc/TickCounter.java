@@ -58,9 +58,9 @@ public class TickCounter {
     }
 
     /**
-     * Despite the name, the counter rises from 0 to 10.
+     * The counter rises from 0 to 10.
      */
-    void countDown() {
+    void countUpToTen() {
         for (int counter = 0; counter < 10; counter += 1) {
         }
     }

@@ -106,9 +106,9 @@ public class TimeDemo {
     }
 
     /**
-     * The catch is not nested; it wraps the Exception thrown in this same try block.
+     * The catch wraps the Exception thrown in this same try block.
      */
-    void throwNested() {
+    void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {

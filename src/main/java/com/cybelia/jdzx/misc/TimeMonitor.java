@@ -133,8 +133,8 @@ public class TimeMonitor {
       return new java.util.Date();
    }
 
-   void loopFiveTimes() {
-      // Ten empty iterations, with i from 0 to 9, whatever the method name says.
+   void loopTenTimes() {
+      // Ten empty iterations, with i from 0 to 9.
       for (int i = 0; i < 10; i++) {
       }
    }
@@ -144,12 +144,12 @@ public class TimeMonitor {
       }
    }
 
-   void runNineTimes() {
+   void runTenTimes() {
       for (int i = 0; i < 10; i++) {
       }
    }
 
-   void cycleTwoTimes() {
+   void cycleTenTimes() {
       for (int i = 0; i < 10; i++) {
       }
    }

@@ -186,13 +186,13 @@ public class DemoTimer {
         }
     }
 
-    void spinTwice() {
+    void spinTenTimes() {
         for (int index = 0; index < 10; index++) {
 
         }
     }
 
-    void spinThrice() {
+    void spinTenPasses() {
         for (int index = 0; index < 10; index++) {
 
         }

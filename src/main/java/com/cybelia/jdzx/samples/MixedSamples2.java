@@ -63,7 +63,7 @@ public class MixedSamples2 {
     /**
      * Returns the current time, as a new Date each call.
      */
-    Date pastDate() {
+    Date dateNow() {
         return new Date();
     }
 

@@ -118,19 +118,19 @@ public class AlertProbe {
     }
 
     /**
-     * Despite the name, this runs ten empty iterations, the same as the other loop* methods.
+     * This runs ten empty iterations, the same as the other loop* methods.
      */
-    void loopOnce() {
+    void loopTenRounds() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void loopTwice() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void loopThrice() {
+    void loopTenPasses() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -108,9 +108,9 @@ public class ExceptionProbe {
     }
 
     /**
-     * Despite the name, currentTimeMillis is not monotonic, so all three branches are reachable.
+     * currentTimeMillis is not monotonic, so all three branches are reachable.
      */
-    void testClockMonotonic() {
+    void testClockOrder() {
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");

@@ -80,9 +80,9 @@ public class ExceptionProbe2 {
     Date stampDate() { return new Date(); };
 
     /**
-     * The loop bound is 10, whatever the method name says.
+     * The loop bound is 10.
      */
-    void loopSixteenPass() { for(int i=0; i<10; i++){
+    void loopTenPasses() { for(int i=0; i<10; i++){
         } }
 
     void spinLoopOne() { for(int i=0; i<10; i++){

@@ -86,7 +86,7 @@ public class HelloGreeter {
         System.out.println("Hello");
     }
 
-    void throwQuietFailure() {
+    void throwUncheckedFailure() {
         try { throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -119,14 +119,14 @@ public class HelloGreeter {
     }
 
     /**
-     * Runs ten iterations, not four as the name suggests.
+     * Runs ten iterations.
      */
-    void pauseFourTimes() { for(int i=0; i<10; i++){
+    void pauseTenTimes() { for(int i=0; i<10; i++){
         } }
 
     /**
-     * Runs ten iterations, not one as the name suggests.
+     * Runs ten iterations.
      */
-    void pauseOneTime() { for(int i=0; i<10; i++){
+    void pauseTenPasses() { for(int i=0; i<10; i++){
         } }
 }

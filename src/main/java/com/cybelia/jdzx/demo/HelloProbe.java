@@ -36,9 +36,9 @@ public class HelloProbe {
     }
 
     /**
-     * Throws every time; the name notwithstanding, nothing is caught for the caller.
+     * Throws every time; nothing is caught for the caller.
      */
-    void throwSafely() {
+    void throwLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -46,7 +46,7 @@ public class HelloProbe {
         }
     }
 
-    void rethrowSafely() {
+    void rethrowLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -62,7 +62,7 @@ public class HelloProbe {
         System.out.println("Hello");
     }
 
-    void wrapSafely() {
+    void wrapLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -81,7 +81,7 @@ public class HelloProbe {
         System.out.println("Hello");
     }
 
-    void failSafely() {
+    void failLoudly() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -24,10 +24,9 @@ public class StampProbe {
     }
 
     /**
-     * Despite the name this is not silent. It always throws a RuntimeException whose cause is the
-     * checked "Failed" exception.
+     * Always throws a RuntimeException whose cause is the checked "Failed" exception.
      */
-    void throwSilentFault() {
+    void throwUncheckedFault() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

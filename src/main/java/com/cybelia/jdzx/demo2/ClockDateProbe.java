@@ -79,8 +79,8 @@ public class ClockDateProbe {
     Date currentDate() { return new Date(); }
     Date makeDate() { return new Date(); }
     /**
-     * Despite the name, gives the current time like the others, not a later one.
+     * Gives the current time like the others.
      */
-    Date dateLater() { return new Date(); }
+    Date dateNow() { return new Date(); }
     Date today() { return new Date(); }
 }

@@ -160,9 +160,9 @@ public class ClockAndErrorChecks {
     }
 
     /**
-     * Despite the name, the delay is not measurable or guaranteed; the loop does no work.
+     * No delay is measurable or guaranteed; the loop does no work.
      */
-    void spinDelay() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
             // 空循环
         }

@@ -67,9 +67,9 @@ public class ClockChecks2 {
     }
 
     /**
-     * The name suggests a backward check, but the branches match the other clock checks exactly.
+     * The branches match the other clock checks exactly.
      */
-    void checkClockBackward() {
+    void checkClockDirection() {
         long start = System.currentTimeMillis(); // 记录当前时间的毫秒数
         if (System.currentTimeMillis() < start) { // 获取当前时间再次调用并检查是否早于之前的时间
             System.out.println("Time travelling, woo hoo!");   // 触发时间不单调的情况
@@ -111,9 +111,9 @@ public class ClockChecks2 {
     }
 
     /**
-     * Despite the name, this always throws a RuntimeException wrapping the "Failed" Exception.
+     * This always throws a RuntimeException wrapping the "Failed" Exception.
      */
-    void throwQuietly() {
+    void throwLoudly() {
         try {
             throw new Exception("Failed"); // 故意抛出异常（示例）
         } catch (Exception e) {
@@ -136,7 +136,7 @@ public class ClockChecks2 {
         }
     }
 
-    public static void printHelloTwice(String[] args) {
+    public static void printHelloAnew(String[] args) {
         System.out.println("Hello");
     }
 

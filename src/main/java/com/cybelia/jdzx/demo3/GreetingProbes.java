@@ -16,7 +16,7 @@ import java.util.Date;
  * <h3> 时间检查方法：</h3>
  * <ul>
  *   <li>{@link #currentDate()}、{@link #dateNow()}、{@link #dateValue()} 等，返回当前日期和时间。</li>
- *   <li>{@link #checkClockNow()}、{@link #checkClockForward()}、{@link #checkClockBackward()} 等，检查时间的单调性和时钟行为。</li>
+ *   <li>{@link #checkClockNow()}、{@link #checkClockDirection()}、{@link #checkClockBackward()} 等，检查时间的单调性和时钟行为。</li>
  * </ul>
  *
  * <h3> 异常处理方法：</h3>
@@ -128,8 +128,8 @@ public class GreetingProbes {
     }
 
     // 检查时钟时间是否向前推进（单调性）
-    void checkClockForward() {
-        // Despite the name, this is the same three-way comparison as checkClockNow.
+    void checkClockDirection() {
+        // This is the same three-way comparison as checkClockNow.
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");

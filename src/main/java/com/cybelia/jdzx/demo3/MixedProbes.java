@@ -14,12 +14,12 @@ import java.util.Date;
  *
  * <h3> 异常处理方法：</h3>
  * <ul>
- *   <li>{@link #throwFailure()}、{@link #throwError()}、{@link #throwFailed()}、{@link #throwSafely()}：抛出异常并包装为 RuntimeException。</li>
+ *   <li>{@link #throwFailure()}、{@link #throwError()}、{@link #throwFailed()}、{@link #throwLoudly()}：抛出异常并包装为 RuntimeException。</li>
  * </ul>
  *
  * <h3> 空转方法：</h3>
  * <ul>
- *   <li>{@link #spinOnce()}、{@link #spinTwice()}、{@link #spinDelay()}、{@link #spinSteps()}：执行 10 次的空循环。</li>
+ *   <li>{@link #spinTenRounds()}、{@link #spinTenTimes()}、{@link #spinDelay()}、{@link #spinSteps()}：执行 10 次的空循环。</li>
  * </ul>
  */
 public class MixedProbes {
@@ -33,7 +33,7 @@ public class MixedProbes {
     /**
      * Never returns: the throw inside try is always caught and rethrown as RuntimeException.
      */
-    void throwSafely() {
+    void throwLoudly() {
         try {
             throw new Exception("Failed"); // 故意抛出一个异常
         } catch (Exception e) {
@@ -143,15 +143,15 @@ public class MixedProbes {
     }
 
     /**
-     * Ten empty iterations (i = 0..9); the name does not change the count.
+     * Ten empty iterations (i = 0..9).
      */
-    void spinOnce() {
+    void spinTenRounds() {
         for (int i = 0; i < 10; i++) {
             // 故意空转的循环
         }
     }
 
-    void spinTwice() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
             // 故意空转的循环
         }
@@ -167,7 +167,7 @@ public class MixedProbes {
     }
 
     /**
-     * Same 10-pass empty loop as spinOnce.
+     * Same 10-pass empty loop as spinTenRounds.
      */
     void spinSteps() {
         for (int i = 0; i < 10; i++) {

@@ -96,12 +96,12 @@ public class ExceptionDemo {
         }
     }
 
-    /** throwNested() 方法：抛出包装了 Exception 的 RuntimeException。 */
-    void throwNested() {
+    /** rethrowWrapped() 方法：抛出包装了 Exception 的 RuntimeException。 */
+    void rethrowWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            // Despite the name, the nesting here is a single level, the same as wrapFailure.
+            // The same single-level wrap as wrapFailure.
             throw new RuntimeException(ex);
         }
     }

@@ -155,8 +155,8 @@ public class MiscTasks {
         }
     }
 
-    /** reportAgain() 方法：抛出包装了 Exception 的 RuntimeException。 */
-    void reportAgain() {
+    /** raiseAgain() 方法：抛出包装了 Exception 的 RuntimeException。 */
+    void raiseAgain() {
         // Same as raiseFailure; every call throws a new exception pair.
         try {
             throw new Exception("Failed");
@@ -165,9 +165,9 @@ public class MiscTasks {
         }
     }
 
-    /** verifyFailure() 方法：抛出包装了 Exception 的 RuntimeException。 */
-    void verifyFailure() {
-        // No check is made before throwing, so this method never returns normally.
+    /** throwUnconditionally() 方法：抛出包装了 Exception 的 RuntimeException。 */
+    void throwUnconditionally() {
+        // This method never returns normally.
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

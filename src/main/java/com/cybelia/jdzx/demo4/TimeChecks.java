@@ -28,9 +28,9 @@ public class TimeChecks {
         System.out.println("Hello"); // Hello 输出
     }
 
-    /** printHi() 方法：为无返回值的静态方法。 */
-    public static void printHi(String[] args) {
-        // This prints "Hello", not "Hi"; args is ignored.
+    /** printHello() 方法：为无返回值的静态方法。 */
+    public static void printHello(String[] args) {
+        // args is ignored.
         System.out.println("Hello"); // Hello 输出
     }
 

@@ -84,14 +84,13 @@ public class Greeter {
     }
 
     /**
-     * Despite the different names, each of these returns a new Date for the moment of the call,
-     * including dateLater.
+     * Despite the different names, each of these returns a new Date for the moment of the call.
      */
     Date dateToday() {
         return new Date();
     }
 
-    Date dateLater() {
+    Date dateCurrent() {
         return new Date();
     }
 

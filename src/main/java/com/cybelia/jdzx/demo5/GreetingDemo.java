@@ -12,9 +12,9 @@ public class GreetingDemo {
     }
 
     /**
-     * args is unused, and the method always prints "Hello" whatever its name suggests.
+     * args is unused, and the method always prints "Hello".
      */
-    public static void printHelloWorld(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 

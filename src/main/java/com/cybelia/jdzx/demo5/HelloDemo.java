@@ -4,9 +4,9 @@ import java.util.Date;
 
 public class HelloDemo {
     /**
-     * Prints "Hello" despite the name; args is never read.
+     * Prints "Hello"; args is never read.
      */
-    public static void printGoodbye(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -41,9 +41,9 @@ public class TimeLapseDemo {
     }
 
     /**
-     * Despite the name, nothing is computed; it is the same three-way print.
+     * It is the same three-way print.
      */
-    void checkTimeRatio() {
+    void checkTimeDirection() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");

@@ -7,9 +7,9 @@ import java.util.Date;
  */
 public class ClockSampler {
     /**
-     * The Date is created at call time, not when the object is made, despite the name.
+     * The Date is created at call time, not when the object is made.
      */
-    Date dateAtStart() {
+    Date dateAtCall() {
         return new Date();
     }
 

@@ -4,16 +4,16 @@ import java.util.Date;
 
 public class GreetingDemo2 {
     /**
-     * This prints "Hello" regardless of its name or argument, and the array may be null.
+     * This prints "Hello" regardless of its argument, and the array may be null.
      */
-    public static void printFarewell(String[] args){
+    public static void printHelloLine(String[] args){
         System.out.println("Hello");
     }
 
     /**
-     * The parameter name has no effect because the parameter is never read.
+     * The parameter is never read.
      */
-    public static void sayHi(String[] farewell){
+    public static void sayHi(String[] args){
         System.out.println("Hello");
     }
 

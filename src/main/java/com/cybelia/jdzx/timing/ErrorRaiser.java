@@ -97,9 +97,9 @@ public class ErrorRaiser {
     }
 
     /**
-     * Throws at call time; nothing is deferred.
+     * Throws at call time.
      */
-    void failLater() {
+    void failImmediately() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

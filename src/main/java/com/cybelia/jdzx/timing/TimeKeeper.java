@@ -31,10 +31,9 @@ public class TimeKeeper {
     }
 
     /**
-     * The name suggests a monotonic check, but this uses System.currentTimeMillis, which follows
-     * the adjustable system clock.
+     * This uses System.currentTimeMillis, which follows the adjustable system clock.
      */
-    void checkMonotonic() {
+    void checkWallClock() {
         long timestamp = System.currentTimeMillis();
         // The clock is read anew for each test; only a backward system-time change makes this
         // true, since the value is wall time, not a monotonic counter.
@@ -95,9 +94,9 @@ public class TimeKeeper {
     }
 
     /**
-     * Throws immediately on call, like the other fail methods.
+     * Throws like the other fail methods.
      */
-    void failDeferred() {
+    void failImmediately() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

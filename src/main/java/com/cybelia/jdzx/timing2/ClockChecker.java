@@ -17,9 +17,9 @@ public class ClockChecker {
     }
 
     /**
-     * Same behaviour as getTodayDate: the current moment when called, not a stored start time.
+     * Same behaviour as getTodayDate: the current moment when called.
      */
-    Date getStartDate() {
+    Date getDateNow() {
         return new Date();
     }
 

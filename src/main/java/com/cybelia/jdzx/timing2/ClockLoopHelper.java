@@ -126,9 +126,9 @@ public class ClockLoopHelper {
     }
 
     /**
-     * Despite the name, the empty body gives no measurable or reliable delay.
+     * The empty body gives no measurable or reliable delay.
      */
-    void burnCycles() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -53,10 +53,9 @@ public class MixedProbe {
     }
 
     /**
-     * Returns the moment of the call, not a stored creation time. Each call yields a different
-     * Date.
+     * Returns the moment of the call. Each call yields a different Date.
      */
-    Date getCreationDate() {
+    Date getCurrentDate() {
         return new Date();
     }
 
@@ -73,9 +72,9 @@ public class MixedProbe {
     }
 
     /**
-     * Also returns the current moment. The name does not mean any earlier date is kept.
+     * Also returns the current moment.
      */
-    Date getLastDate() {
+    Date getDateNow() {
         return new Date();
     }
 
@@ -93,9 +92,9 @@ public class MixedProbe {
     }
 
     /**
-     * Despite the name, nothing is counted or returned. Ten empty iterations.
+     * Nothing is returned. Ten empty iterations.
      */
-    void countUp() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
 
         }

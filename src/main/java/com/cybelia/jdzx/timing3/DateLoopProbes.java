@@ -16,9 +16,9 @@ public class DateLoopProbes{
     Date getEndDate(){ return new Date(); }
     void compareClockSecond(){ long v=System.currentTimeMillis(); if(System.currentTimeMillis()<v) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==v) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     /**
-     * Prints "Hello" regardless of its name or args.
+     * Prints "Hello" regardless of args.
      */
-    public static void printFarewell(String[] args){ System.out.println("Hello"); }
+    public static void printHello(String[] args){ System.out.println("Hello"); }
     /**
      * Always throws RuntimeException wrapping a checked Exception with message "Failed"; it never
      * returns normally.

@@ -163,10 +163,7 @@ public class ClockPrinter {
         }
     }
 
-    /**
-     * Throws on its single attempt; nothing in this method repeats the work.
-     */
-    void throwWrappedRetry() {
+    void throwWrappedOnce() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

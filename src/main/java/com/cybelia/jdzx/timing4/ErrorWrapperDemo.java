@@ -43,10 +43,9 @@ public class ErrorWrapperDemo {
         }
     }
     /**
-     * Despite the name, this holds the current instant to the millisecond, not the start of the
-     * day.
+     * This holds the current instant to the millisecond.
      */
-    Date currentDay() {
+    Date currentInstant() {
         return new Date();
     }
     void detectTimeChange() {

@@ -48,14 +48,14 @@ public class ExceptionSampler {
         System.out.println("Hello");
     }
     /**
-     * Identical to compareClockReadings; the local holds an absolute time, not a tick count.
+     * Identical to compareClockReadings; the local holds an absolute time.
      */
     void detectClockSkew() {
-        long lastTick = System.currentTimeMillis();
+        long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastTick) {
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,11 +66,11 @@ public class ExceptionSampler {
         System.out.println("Hello");
     }
     void monitorClockTick() {
-        long lastTick = System.currentTimeMillis();
+        long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastTick) {
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,11 +78,11 @@ public class ExceptionSampler {
 
     }
     void observeClockFlow() {
-        long lastTick = System.currentTimeMillis();
+        long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastTick) {
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -40,9 +40,9 @@ public class ClockActivity extends Activity {
         }
      }
      /**
-      * Returns a new mutable Date at call time, not the time the Activity was created.
+      * Returns a new mutable Date at call time.
       */
-     Date getBeginDate() {
+     Date getCurrentDate() {
         return new Date();
      }
      /**

@@ -57,10 +57,9 @@ public class ClockNotifier {
         for (int i = 0; i < 10; ++i) { }
     }
     /**
-     * Each call yields a fresh Date for the current time; the name does not change what is
-     * returned.
+     * Each call yields a fresh Date for the current time.
      */
-    Date bootDate() {
+    Date currentDate() {
         return new Date();
     }
 

@@ -94,9 +94,9 @@ public class TimeDemoActivity extends Activity {
     }
 
     /**
-     * Despite the name, nothing is measured or stored. Only one of three fixed lines is printed.
+     * Only one of three fixed lines is printed.
      */
-    void measureClockDrift() {
+    void checkClockDirection() {
         long time1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < time1) {

@@ -103,6 +103,29 @@ class PidVideoActivity2Test {
     }
 
     @Test
+    fun tappingARandomRowPlaysThatVideo() {
+        val activity = launch {
+            PidVideoActivity2.start(
+                it, "1002", random = listOf("1003"),
+                viewStyle = PidVideoViewStyle.indexAndRandom
+            )
+        }
+        waitFor("first video") { activity.uri() == "http://media-store.example/video/1002_1.mp4" }
+        val fragment = activity.fragment()
+        val rows = fragment.binding.rvRandom
+        waitFor("random list") { fragment.randomAdapter.data.size > 1 }
+        rows.scrollToPosition(1)
+        waitFor("second random row") { rows.findViewHolderForAdapterPosition(1) != null }
+        val tapped = fragment.randomAdapter.data[1]
+
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        // The tapped video plays, not the second video of the current pid 1002.
+        waitFor("tapped video") { activity.uri() == "http://media-store.example/video/${tapped.vid}.mp4" }
+        waitFor("tapped title") { fragment.binding.tvTitle.text.toString() == tapped.title }
+    }
+
+    @Test
     fun routedLaunchAsksTheVidServiceForTheAddress() {
         val intent = Intent(RuntimeEnvironment.getApplication(), PidVideoActivity2::class.java)
             .putExtra("isRoute", true).putExtra("pid", "1004")

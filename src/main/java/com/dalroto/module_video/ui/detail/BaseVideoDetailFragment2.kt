@@ -11,7 +11,6 @@ import com.bumptech.glide.Glide
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
 import com.lansadex.lib_base.adapter.binding.BindingRvSelectAdapter
-import com.lansadex.lib_base.adapter.listener.OnItemClickListener
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.recycler.dp2px
@@ -186,11 +185,11 @@ class BaseVideoDetailFragment2 :
                 }
             }
         binding.rvRandom.adapter = randomAdapter
-        // As in the index lists, the clicked position is passed to changeIndex, so random items
-        // select by their position in this list.
-        randomAdapter.setOnClickListener(OnItemClickListener {
-            viewModel.changeIndex(it)
-        })
+        // Unlike the index lists, the clicked item itself is passed to changeIndex, which finds it
+        // in whichever pid list holds it and switches to that category.
+        randomAdapter.setOnClickListener { item: VideoData ->
+            viewModel.changeIndex(item)
+        }
 
     }
 }

@@ -1,5 +1,6 @@
 package com.lansadex.module_study_plan
 
+import android.provider.CalendarContract
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.lansadex.lib_base.utils.DateTimeUtils
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class LearnPlanFragmentTest {
@@ -93,6 +95,31 @@ class LearnPlanFragmentTest {
         page.requireActivity().findViewById<TextView>(R.id.tv_ok)!!.performClick()
         form.tvAdd.performClick()
         waitFor { rv.titles() == listOf("阅读", "背单词") }
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // room for two rows
+    fun editWithoutThePickerBooksThePlansStoredTime() {
+        val calendar = Robolectric.setupContentProvider(FakeCalendar::class.java, CalendarContract.AUTHORITY)
+        runBlocking { dao.insertLearnPlan(LearnPlanEntity(null, "阅读", "2024-03-05", "08:00", learnPlanStatus[0], eventId = null)) }
+        val page = openPage()
+        val rv = page.binding.rvLearnPlan
+        val form = page.binding.included
+        waitFor { rv.titles() == listOf("阅读") }
+        // A new plan through the picker, at today's time.
+        page.binding.tvAdd.performClick()
+        form.etLearnTitle.setText("背单词")
+        form.tvDate.performClick()
+        page.requireActivity().findViewById<TextView>(R.id.tv_ok)!!.performClick()
+        form.tvAdd.performClick()
+        waitFor { rv.titles() == listOf("阅读", "背单词") }
+
+        page.menu(0, "编辑")
+        form.etLearnTitle.setText("精读")
+        form.tvAdd.performClick()
+        waitFor { rv.titles() == listOf("精读", "背单词") }
+        val march5At8 = Calendar.getInstance().apply { set(2024, Calendar.MARCH, 5, 8, 0, 0); set(Calendar.MILLISECOND, 0) }
+        assertEquals(march5At8.timeInMillis, calendar.events.values.last().getAsLong(CalendarContract.Events.DTSTART))
     }
 
     @Test

@@ -1,7 +1,13 @@
 package com.lansadex.module_study_plan
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,4 +48,23 @@ fun View.findText(text: String): TextView? = when {
     this is TextView && this.text.toString() == text -> this
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
     else -> null
+}
+
+/** The system calendar: one calendar, and the events written to it by id. */
+class FakeCalendar : ContentProvider() {
+    val events = linkedMapOf<Long, ContentValues>()
+    private var lastId = 0L
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+        MatrixCursor(arrayOf(CalendarContract.Calendars._ID)).apply { addRow(arrayOf(1L)) }
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        val id = ++lastId
+        if (uri == CalendarContract.Events.CONTENT_URI) events[id] = ContentValues(values)
+        return ContentUris.withAppendedId(uri, id)
+    }
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) =
+        events[ContentUris.parseId(uri)]?.run { putAll(values); 1 } ?: 0
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) =
+        if (events.remove(ContentUris.parseId(uri)) != null) 1 else 0
 }

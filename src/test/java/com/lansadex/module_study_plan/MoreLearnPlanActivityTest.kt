@@ -1,5 +1,6 @@
 package com.lansadex.module_study_plan
 
+import android.provider.CalendarContract
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MoreLearnPlanActivityTest {
@@ -117,5 +120,24 @@ class MoreLearnPlanActivityTest {
         activity.findViewById<TextView>(R.id.tv_ok)!!.performClick()
         form.tvAdd.performClick()
         waitFor { rv.titles() == listOf("背单词", "口语练习") }
+    }
+
+    @Test
+    fun editingOnlyTheTitleBooksTheEventAtThePlansStoredTime() {
+        val calendar = Robolectric.setupContentProvider(FakeCalendar::class.java, CalendarContract.AUTHORITY)
+        plan("背单词", today)
+        val activity = Robolectric.buildActivity(MoreLearnPlanActivity::class.java).setup().get()
+        val rv = activity.binding.rv
+        val form = activity.binding.included
+        waitFor { rv.titles() == listOf("背单词") }
+        rv.getChildAt(0).performClick()
+        waitFor { activity.window.decorView.findViewById<View>(R.id.tv_edit)?.isShown == true }
+        activity.window.decorView.findViewById<View>(R.id.tv_edit)!!.performClick()
+        form.etLearnTitle.setText("口语练习")
+        form.tvAdd.performClick()
+        waitFor { rv.titles() == listOf("口语练习") }
+
+        val stored = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).parse("$today 08:00")!!.time
+        assertEquals(stored, calendar.events.values.single().getAsLong(CalendarContract.Events.DTSTART))
     }
 }

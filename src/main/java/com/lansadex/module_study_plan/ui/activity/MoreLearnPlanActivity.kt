@@ -24,7 +24,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBinding>(
     ActivityMoreLearnPlanBinding::inflate, LearnPlanMV::class.java
@@ -158,9 +160,6 @@ class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBin
                 showToast("请选择日期")
                 return@setOnClickListener
             }
-            // dateLong1 is only set by timePicker1, so an edit that keeps the stored date text
-            // without reopening the picker still books the calendar event at the last picked time,
-            // or at 0 if none was picked.
             if (editLearnPlanEntity == null) {
                 val eventId = CalendarUtils.addEventToCalendar(
                     this,
@@ -233,6 +232,8 @@ class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBin
                     binding.tvEdit.setOnClickListener {
                         dialog.dismiss()
                         editLearnPlanEntity = learnPlan
+                        dateLong1 = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+                            .parse("${learnPlan.date} ${learnPlan.time}")!!.time
                         this@MoreLearnPlanActivity.binding.included.root.show()
                         this@MoreLearnPlanActivity.binding.included.tvDate.text = learnPlan.date
                         this@MoreLearnPlanActivity.binding.included.tvTime.text = learnPlan.time

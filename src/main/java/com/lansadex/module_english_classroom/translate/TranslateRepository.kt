@@ -6,6 +6,7 @@ import com.aliyun.teaopenapi.models.Config
 import com.aliyun.teautil.models.RuntimeOptions
 import com.lansadex.lib_base.constants.ModuleConstants
 import com.lansadex.lib_base.recycler.decrypt
+import com.lansadex.lib_base.utils.DateTimeUtils
 import com.lansadex.lib_base.utils.LoggerUtils
 import com.lansadex.lib_base.utils.MMKVUtils
 import com.lansadex.lib_net.client.RetrofitClient
@@ -67,13 +68,18 @@ object TranslateRepository {
         targetLanguage: String,
         sourceText: String
     ): TranslateResult {
-        // The config is fetched and decrypted only on the first call and then reused for every
-        // later request.
+        // The config is fetched and decrypted only on the first call that gets it and then reused
+        // for every later request; a failed fetch is returned as errorMsg.
         if (!TranslateRepository::config.isInitialized) {
-            config = getConfigData()
+            config = runCatching { getConfigData() }.getOrElse {
+                LoggerUtils.e(it, "翻译失败")
+                return TranslateResult(errorMsg = it.message)
+            }
         }
         val translateResult = TranslateResult()
-        val todayTranslateLength = MMKVUtils.get(KEY_TRANSLATE_TODAY_LENGTH, 0)
+        // The count is kept per day, under the key with today's date.
+        val todayKey = KEY_TRANSLATE_TODAY_LENGTH + DateTimeUtils.toDate(System.currentTimeMillis())
+        val todayTranslateLength = MMKVUtils.get(todayKey, 0)
         // Texts longer than config.once are rejected before any quota check or network call.
         if (sourceText.length > config.once) {
             translateResult.errorMsg = "文本长度超出限制，请重试!"
@@ -110,7 +116,7 @@ object TranslateRepository {
                 translateResult.detectedLanguage = it.detectedLanguage
                 // The running length is only increased after a successful translation, so failed
                 // requests do not use up the quota.
-                MMKVUtils.save(KEY_TRANSLATE_TODAY_LENGTH, todayTranslateLength + sourceText.length)
+                MMKVUtils.save(todayKey, todayTranslateLength + sourceText.length)
             }
             // On failure, errorMsg holds the exception message and result stays null.
             exceptionOrNull()?.let {

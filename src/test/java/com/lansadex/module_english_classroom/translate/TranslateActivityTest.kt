@@ -1,10 +1,15 @@
 package com.lansadex.module_english_classroom.translate
 
 import android.speech.tts.TextToSpeech
+import com.lansadex.lib_base.constants.ModuleConstants
+import com.lansadex.lib_base.utils.DateTimeUtils
 import com.lansadex.lib_base.utils.MMKVUtils
+import com.lansadex.lib_net.client.RetrofitClient
 import com.lansadex.module_english_classroom.lesson.awaitLessons
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -12,17 +17,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import standin.TranslateStandIn
+import java.time.Duration
 import java.util.Locale
 
 /** Through the translate stand-in (config: once 500, total 5000). */
 @RunWith(RobolectricTestRunner::class)
 class TranslateActivityTest {
 
-    private val todayLength = "KEY_TRANSLATE_TODAY_LENGTH"
+    private val todayLength = "KEY_TRANSLATE_TODAY_LENGTH" + DateTimeUtils.toDate(System.currentTimeMillis())
 
     @Before
     fun setUp() {
@@ -77,5 +86,38 @@ class TranslateActivityTest {
             assertNull(refused.result)
         }
         assertEquals(4990, MMKVUtils.get<Int>(todayLength, 0))
+    }
+
+    @Test
+    // Instrumented, the repository's System.currentTimeMillis follows Robolectric's clock.
+    @Config(instrumentedPackages = ["com.lansadex.module_english_classroom.translate"])
+    fun anEarlierDaysTotalDoesNotRefuseToday() {
+        runBlocking {
+            repeat(10) { assertNull(TranslateRepository.translateText("en", "zh", "a".repeat(500)).errorMsg) }
+            assertEquals("当日翻译文本总长度超出限制,剩余0", TranslateRepository.translateText("en", "zh", "hello").errorMsg)
+        }
+        ShadowSystemClock.advanceBy(Duration.ofDays(1))
+        val activity = translate("hello world")
+        awaitLessons { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("你好 世界", activity.binding.tvResult.text.toString())
+    }
+
+    @Test
+    fun firstTranslationWithoutTheConfigShowsTheError() {
+        // Offline before the config is loaded: none loaded, no pooled connection, and the host
+        // unreachable (through a proxy on a closed port).
+        TranslateRepository::class.java.getDeclaredField("config").apply { isAccessible = true }.set(TranslateRepository, null)
+        (RetrofitClient.build(ModuleConstants.baseUrl).build().callFactory() as OkHttpClient).connectionPool().evictAll()
+        System.setProperty("https.proxyHost", "127.0.0.1")
+        System.setProperty("https.proxyPort", "1")
+        try {
+            translate("你好世界")
+            awaitLessons { ShadowToast.getTextOfLatestToast() != null }
+        } finally {
+            System.clearProperty("https.proxyHost")
+            System.clearProperty("https.proxyPort")
+        }
+        assertEquals("翻译失败!", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

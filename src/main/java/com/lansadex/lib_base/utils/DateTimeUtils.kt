@@ -22,6 +22,10 @@ object DateTimeUtils {
     fun toDateTime(ms: Long, pattern: String = "yyyy-MM-dd HH:mm:ss"): String =
         SimpleDateFormat(pattern, Locale.getDefault()).format(Date(ms))
 
+    /** The inverse of [toDateTime]: e.g. a plan's "2024-03-05 08:00" back to its moment. */
+    fun toMillis(text: String, pattern: String = "yyyy-MM-dd HH:mm"): Long =
+        SimpleDateFormat(pattern, Locale.getDefault()).parse(text)!!.time
+
     /** The same time of day [days] calendar days later. */
     fun addDays(ms: Long, days: Int): Long = Calendar.getInstance().apply {
         timeInMillis = ms

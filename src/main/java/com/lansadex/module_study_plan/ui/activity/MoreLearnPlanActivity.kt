@@ -24,9 +24,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Locale
 
 class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBinding>(
     ActivityMoreLearnPlanBinding::inflate, LearnPlanMV::class.java
@@ -232,8 +230,7 @@ class MoreLearnPlanActivity : BaseActivity<LearnPlanMV, ActivityMoreLearnPlanBin
                     binding.tvEdit.setOnClickListener {
                         dialog.dismiss()
                         editLearnPlanEntity = learnPlan
-                        dateLong1 = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-                            .parse("${learnPlan.date} ${learnPlan.time}")!!.time
+                        dateLong1 = DateTimeUtils.toMillis("${learnPlan.date} ${learnPlan.time}")
                         this@MoreLearnPlanActivity.binding.included.root.show()
                         this@MoreLearnPlanActivity.binding.included.tvDate.text = learnPlan.date
                         this@MoreLearnPlanActivity.binding.included.tvTime.text = learnPlan.time

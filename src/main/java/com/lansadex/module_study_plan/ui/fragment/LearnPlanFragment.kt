@@ -29,9 +29,7 @@ import com.lansadex.module_study_plan.room.LearnPlanEntity
 import com.lansadex.module_study_plan.ui.activity.MoreLearnPlanActivity
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Locale
 
 class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
     FragmentLearnPlanBinding::inflate,
@@ -246,8 +244,7 @@ class LearnPlanFragment : BaseFragment<LearnPlanMV, FragmentLearnPlanBinding>(
                         binding.included.root.show()
                         binding.included.tvDate.text = entity.date
                         binding.included.tvTime.text = entity.time
-                        dateLong = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-                            .parse("${entity.date} ${entity.time}")!!.time
+                        dateLong = DateTimeUtils.toMillis("${entity.date} ${entity.time}")
                         binding.included.etLearnTitle.setText(entity.learnTitle)
                     }
                 }
